@@ -1,0 +1,158 @@
+package com.lanvelin.clanginghowl.common.blocks;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Two-cell icicle: HALF marks UPPER or LOWER, and a LOWER cell of this block is valid only under
+ * an UPPER cell of this block.
+ */
+public class BigIcicleBlock extends IcicleBlock {
+    public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.f_61401_;
+
+    public BigIcicleBlock() {
+        super();
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HALF, DoubleBlockHalf.UPPER));
+    }
+
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        // UPPER uses a box inset 2 on each side (2..14 in X and Z, full 16 height), giving
+        // 12x16x12. LOWER keeps the parent's shape.
+        if(pState.m_61143_(HALF) == DoubleBlockHalf.UPPER)
+            return m_49796_(2, 0, 2, 14, 16, 14);
+        else
+            return super.m_5940_(pState, pLevel, pPos, pContext);
+    }
+
+    public BlockState m_7417_(BlockState p_52577_, Direction p_52578_, BlockState p_52579_, LevelAccessor p_52580_, BlockPos p_52581_, BlockPos p_52582_) {
+        DoubleBlockHalf halfState = p_52577_.m_61143_(HALF);
+        // Only an UPPER cell reacts to its DOWN neighbour, turning into Blocks.f_50016_'s default
+        // state when that neighbour is not this block. Every other change goes to the parent.
+        if(halfState == DoubleBlockHalf.UPPER && p_52578_ == Direction.DOWN && !p_52579_.m_60713_(this))
+            return Blocks.f_50016_.m_49966_();
+        else
+            return super.m_7417_(p_52577_, p_52578_, p_52579_, p_52580_, p_52581_, p_52582_);
+    }
+
+    public boolean m_7898_(BlockState p_152114_, LevelReader p_152115_, BlockPos p_152116_) {
+        // A non-LOWER cell needs the block at m_7494_() to pass m_60783_ for Direction.DOWN.
+        if (p_152114_.m_61143_(HALF) != DoubleBlockHalf.LOWER) {
+            BlockState blockstatepos = p_152115_.m_8055_(p_152116_.m_7494_());
+            return blockstatepos.m_60783_(p_152115_, p_152116_.m_7494_(), Direction.DOWN);
+        } else {
+            BlockState blockstatepos = p_152115_.m_8055_(p_152116_.m_7494_());
+            // A LOWER state of another block defers to the parent. For this block, LOWER requires
+            // an UPPER cell of this block above.
+            if(p_152114_.m_60734_() != this)
+                return super.m_7898_(p_152114_, p_152115_, p_152116_);
+            return blockstatepos.m_60713_(this) && blockstatepos.m_61143_(HALF) == DoubleBlockHalf.UPPER;
+        }
+    }
+
+    @Override
+    public void spawnFallingStalactite(BlockState pState, ServerLevel pLevel, BlockPos pPos) {
+        // A LOWER cell with no cell of this block above falls as a single CRYOGENIC_ICICLE default
+        // state. A LOWER cell with a partner above, and every UPPER cell, use the parent.
+        if(pState.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
+            if(!pLevel.m_8055_(pPos.m_7494_()).m_60713_(this)) {
+                FallingBlockEntity fallEntity = FallingBlockEntity.m_201971_(pLevel, pPos, CHBlocks.CRYOGENIC_ICICLE.get().m_49966_());
+                fallEntity.m_149656_(4.0F, 40);
+                fallEntity.m_272001_();
+            } else {
+                super.spawnFallingStalactite(pState, pLevel, pPos);
+            }
+        } else {
+            super.spawnFallingStalactite(pState, pLevel, pPos);
+        }
+    }
+
+    public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, LivingEntity pPlacer, ItemStack pStack) {
+        BlockPos p_201701_2_ = pPos.m_7495_();
+        // Places the LOWER half at m_7495_(), copying the waterlogged value from that spot.
+        pLevel.m_7731_(p_201701_2_, copyWaterloggedFrom(pLevel, p_201701_2_, this.m_49966_().m_61124_(HALF, DoubleBlockHalf.LOWER)), 3);
+    }
+
+    public static BlockState copyWaterloggedFrom(LevelReader p_203643_0_, BlockPos p_203643_1_, BlockState p_203643_2_) {
+        // f_61362_ is set only when the state defines it; other states come back unchanged.
+        return p_203643_2_.m_61138_(BlockStateProperties.f_61362_) ? p_203643_2_.m_61124_(BlockStateProperties.f_61362_, Boolean.valueOf(p_203643_0_.m_46801_(p_203643_1_))) : p_203643_2_;
+    }
+
+    public void m_5707_(Level pLevel, BlockPos pPos, BlockState pState, Player pPlayer) {
+        if (!pLevel.f_46443_) {
+            // Creative or m_272262_ true: the matching upper cell is cleared first, then only
+            // survival players get m_49881_ for this cell. Shears do not count here, and the upper
+            // cell never gets m_49881_.
+            if (pPlayer.m_7500_() || EnchantmentHelper.m_272262_(pPlayer.m_21205_())) {
+                preventCreativeDropFromUpperPart(pLevel, pPos, pState, pPlayer);
+                if(!pPlayer.m_7500_()) {
+                    m_49881_(pState, pLevel, pPos, null, pPlayer, pPlayer.m_21205_());
+                }
+            } else {
+                // With any other item, m_49881_ runs for the broken cell only.
+                m_49881_(pState, pLevel, pPos, null, pPlayer, pPlayer.m_21205_());
+            }
+        }
+
+        super.m_5707_(pLevel, pPos, pState, pPlayer);
+    }
+
+    public void m_6240_(Level pLevel, Player pPlayer, BlockPos pPos, BlockState pState, @Nullable BlockEntity pBlockEntity, ItemStack pStack) {
+        // m_5707_ already called m_49881_ where needed, so the parent gets Blocks.f_50016_'s
+        // default state in place of pState.
+        super.m_6240_(pLevel, pPlayer, pPos, Blocks.f_50016_.m_49966_(), pBlockEntity, pStack);
+    }
+
+    /**
+     * Acts only when LOWER sits under an UPPER cell of the same block. That cell becomes
+     * Blocks.f_49990_'s default state if it holds Fluids.f_76193_, else Blocks.f_50016_'s, with
+     * flags 35, followed by event 2001.
+     */
+    protected static void preventCreativeDropFromUpperPart(Level p_52572_, BlockPos p_52573_, BlockState p_52574_, Player p_52575_) {
+        DoubleBlockHalf blockHalf = p_52574_.m_61143_(HALF);
+        if (blockHalf == DoubleBlockHalf.LOWER) {
+            BlockPos aboveBlock = p_52573_.m_7494_();
+            BlockState blockState = p_52572_.m_8055_(aboveBlock);
+            if (blockState.m_60713_(p_52574_.m_60734_()) && blockState.m_61143_(HALF) == DoubleBlockHalf.UPPER) {
+                BlockState airPlacedBlock = blockState.m_60819_().m_192917_(Fluids.f_76193_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+                p_52572_.m_7731_(aboveBlock, airPlacedBlock, 35);
+                p_52572_.m_5898_(p_52575_, 2001, aboveBlock, Block.m_49956_(blockState));
+            }
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        super.m_7926_(pBuilder);
+        pBuilder.m_61104_(HALF);
+    }
+
+    @Override
+    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
+        // Pick-block always gives the CRYOGENIC_ICICLE item, whichever half is hit.
+        return new ItemStack(CHBlocks.CRYOGENIC_ICICLE.get().m_5456_());
+    }
+}
