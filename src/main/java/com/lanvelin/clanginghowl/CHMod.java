@@ -1,0 +1,21 @@
+package com.lanvelin.clanginghowl;
+
+import com.lanvelin.clanginghowl.client.ClientProxy;
+import com.lanvelin.clanginghowl.common.CommonProxy;
+import com.lanvelin.clanginghowl.init.CHProxy;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(CHMod.MOD_ID)
+public class CHMod {
+    public static final String MOD_ID = "clanginghowl";
+    public static CHProxy PROXY;
+
+    public CHMod() {
+        PROXY = DistExecutor.unsafeRunForDist(() -> ClientProxy::new, () -> CommonProxy::new);
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeRegistry: ids to values of one kind, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    V getValue(ResourceLocation key);
+
+    ResourceLocation getKey(V value);
+
+    Set<ResourceLocation> getKeys();
+}

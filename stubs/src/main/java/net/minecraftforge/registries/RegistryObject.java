@@ -1,0 +1,28 @@
+// Stand-in for Forge's RegistryObject: the value registered under an id, once its registry has been filled.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    @Override
+    public T get() {
+        if (this.value == null) throw new NullPointerException("Registry Object not present: " + this.id);
+        return this.value;
+    }
+
+    public ResourceLocation getId() {
+        return this.id;
+    }
+
+    public boolean isPresent() {
+        return this.value != null;
+    }
+}
