@@ -24,6 +24,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.spongepowered.asm.mixin.transformer.Config;
 
 public class Launcher {
     public static final IEventBus MOD_BUS = new EventBus();
@@ -39,6 +40,14 @@ public class Launcher {
             List<String> ids = new ArrayList<>();
             for (var key : registry.getKeys()) if (key.m_135827_().equals(id)) ids.add(key.toString());
             System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
+        }
+        for (Config config : MixinAgent.CONFIGS) {
+            List<String> applied = new ArrayList<>();
+            for (String target : config.getConfig().getTargets()) {
+                Class.forName(target, false, Launcher.class.getClassLoader());
+                if (MixinAgent.TRANSFORMED.contains(target)) applied.add(target);
+            }
+            System.out.println("mixin config " + config.getName() + " applied to " + applied);
         }
         System.exit(0);
     }
