@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's AnimationDefinition: a length, a looping flag and the channels of each bone.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+    public static class Builder {
+        private final float length;
+        private boolean looping;
+        private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
+
+        private Builder(float length) {
+            this.length = length;
+        }
+
+        public static Builder m_232275_(float length) {
+            return new Builder(length);
+        }
+
+        public Builder m_232274_() {
+            this.looping = true;
+            return this;
+        }
+
+        public Builder m_232279_(String bone, AnimationChannel channel) {
+            this.animations.computeIfAbsent(bone, k -> new ArrayList<>()).add(channel);
+            return this;
+        }
+
+        public AnimationDefinition m_232282_() {
+            return new AnimationDefinition(this.length, this.looping, this.animations);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Model: something drawn into a vertex consumer.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+    public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
+}
