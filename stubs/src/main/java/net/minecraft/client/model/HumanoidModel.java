@@ -43,7 +43,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
         float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
         this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
         this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-        this.f_102809_.m_104315_(this.f_102808_);
+        this.f_102809_.f_104204_ = this.f_102808_.f_104204_;
+        this.f_102809_.f_104203_ = this.f_102808_.f_104203_;
         this.f_102811_.f_104203_ = -swing;
         this.f_102812_.f_104203_ = swing;
         this.f_102813_.f_104203_ = swing * 1.4F;

@@ -42,18 +42,6 @@ public final class ModelPart {
         this.f_233553_ = this.f_233554_ = this.f_233555_ = 1.0F;
     }
 
-    public void m_104315_(ModelPart other) {
-        this.f_104200_ = other.f_104200_;
-        this.f_104201_ = other.f_104201_;
-        this.f_104202_ = other.f_104202_;
-        this.f_104203_ = other.f_104203_;
-        this.f_104204_ = other.f_104204_;
-        this.f_104205_ = other.f_104205_;
-        this.f_233553_ = other.f_233553_;
-        this.f_233554_ = other.f_233554_;
-        this.f_233555_ = other.f_233555_;
-    }
-
     public boolean m_233562_(String name) {
         return this.children.containsKey(name);
     }
