@@ -47,6 +47,7 @@ public class Launcher {
     public static synchronized Object boot() throws Exception {
         if (mod != null) return mod;
         Class<?> modClass = findModClass();
+        Class.forName("net.minecraftforge.registries.ForgeRegistries");
         new FMLJavaModLoadingContext(MOD_BUS);
         mod = modClass.getConstructor().newInstance();
         for (ForgeRegistry<?> registry : ForgeRegistry.ALL) MOD_BUS.post(new RegisterEvent(registry));

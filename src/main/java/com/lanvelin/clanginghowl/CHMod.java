@@ -2,6 +2,8 @@ package com.lanvelin.clanginghowl;
 
 import com.lanvelin.clanginghowl.client.ClientProxy;
 import com.lanvelin.clanginghowl.common.CommonProxy;
+import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
+import com.lanvelin.clanginghowl.common.items.CHItems;
 import com.lanvelin.clanginghowl.init.CHProxy;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,5 +19,7 @@ public class CHMod {
     public CHMod() {
         PROXY = DistExecutor.unsafeRunForDist(() -> ClientProxy::new, () -> CommonProxy::new);
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        CHBlocks.BLOCKS.register(modEventBus);
+        CHItems.ITEMS.register(modEventBus);
     }
 }

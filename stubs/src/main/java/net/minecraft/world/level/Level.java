@@ -1,10 +1,130 @@
-// Stand-in for Minecraft's Level: a world of one side.
+// Stand-in for Minecraft's Level: a world of one side: block states by position, game time, random, entities, and a list of what it showed or sent (sounds, level and game events).
 package net.minecraft.world.level;
 
-public abstract class Level {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
+
+public abstract class Level implements LevelAccessor {
+    private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
+    private static final Direction[] SHAPE_ORDER = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP};
     public final boolean f_46443_;
+    public final RandomSource f_46441_ = RandomSource.m_216327_();
+    public final List<Entity> entities = new ArrayList<>();
+    public final List<List<Object>> events = new ArrayList<>();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    protected long gameTime;
 
     protected Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
+    }
+
+    public boolean m_46749_(BlockPos pos) {
+        return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+    }
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        return this.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        return this.m_6933_(pos, state, flags, 512);
+    }
+
+    public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+        if (!this.m_46749_(pos)) return false;
+        BlockState old = this.m_8055_(pos);
+        if (old == state) return false;
+        if (state.m_60795_()) this.blocks.remove(pos);
+        else this.blocks.put(pos, state);
+        if (!this.f_46443_) old.m_60753_(this, pos, state, (flags & 64) != 0);
+        if (!this.m_8055_(pos).m_60713_(state.m_60734_())) return false;
+        if (!this.f_46443_) state.m_60696_(this, pos, old, (flags & 64) != 0);
+        if (this.m_8055_(pos) != state) return true;
+        if ((flags & 1) != 0 && !this.f_46443_) this.m_46672_(pos, old.m_60734_());
+        if ((flags & 16) == 0 && recursionLeft > 0) {
+            for (Direction direction : SHAPE_ORDER) {
+                BlockPos neighborPos = pos.m_121945_(direction);
+                BlockState neighbor = this.m_8055_(neighborPos);
+                BlockState updated = neighbor.m_60728_(direction.m_122424_(), state, this, neighborPos, pos);
+                if (updated == neighbor) continue;
+                if (updated.m_60795_()) {
+                    if (!this.f_46443_) this.m_7740_(neighborPos, (flags & 32) == 0, null, recursionLeft - 1);
+                } else {
+                    this.m_6933_(neighborPos, updated, flags & -34, recursionLeft - 1);
+                }
+            }
+        }
+        return true;
+    }
+
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        return this.m_7731_(pos, state, 3);
+    }
+
+    public boolean m_7471_(BlockPos pos, boolean isMoving) {
+        return this.m_7731_(pos, this.m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
+    }
+
+    public boolean m_46961_(BlockPos pos, boolean drop) {
+        return this.m_7740_(pos, drop, null, 512);
+    }
+
+    public boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft) {
+        BlockState state = this.m_8055_(pos);
+        if (state.m_60795_()) return false;
+        this.m_46796_(2001, pos, Block.m_49956_(state));
+        if (drop) Block.m_49950_(state, this, pos);
+        boolean placed = this.m_6933_(pos, this.m_6425_(pos).m_76188_(), 3, recursionLeft);
+        if (placed) this.m_220407_(GameEvent.f_157794_, pos, GameEvent.Context.m_223719_(entity, state));
+        return placed;
+    }
+
+    public void m_46672_(BlockPos pos, Block block) {
+        for (Direction direction : UPDATE_ORDER) this.m_46586_(pos.m_121945_(direction), block, pos);
+    }
+
+    public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) {
+        this.m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
+    }
+
+    @Override
+    public long m_46467_() {
+        return this.gameTime;
+    }
+
+    @Override
+    public RandomSource m_213780_() {
+        return this.f_46441_;
+    }
+
+    public boolean m_7967_(Entity entity) {
+        return this.entities.add(entity);
+    }
+
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        this.events.add(List.of("sound", sound, pos, source, volume, pitch));
+    }
+
+    public void m_46796_(int type, BlockPos pos, int data) {
+        this.events.add(List.of("levelEvent", type, pos, data));
+    }
+
+    public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
+        this.events.add(List.of("gameEvent", event, pos, context));
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for Minecraft's Player: a living entity a person controls.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+    private final Abilities abilities = new Abilities();
+
     protected Player(Level level) {
         super(null, level);
+    }
+
+    public Abilities m_150110_() {
+        return this.abilities;
     }
 }

@@ -1,0 +1,7 @@
+package com.lanvelin.clanginghowl.common.blocks;
+
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class CHBlockStates {
+    public static final BooleanProperty ALTERNATE = BooleanProperty.m_61465_("alternate");
+}

@@ -1,0 +1,49 @@
+package com.lanvelin.clanginghowl.common.blocks;
+
+import java.util.function.Supplier;
+
+import com.lanvelin.clanginghowl.CHMod;
+import com.lanvelin.clanginghowl.common.items.CHItems;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CHBlocks {
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, CHMod.MOD_ID);
+
+    public static final RegistryObject<Block> STEEL_PLATE_BLOCK = register("steel_plate_block", () -> new Block(exSteelPlateProperties()));
+    public static final RegistryObject<Block> DAMAGED_STEEL_PLATE_BLOCK = register("damaged_steel_plate_block", () -> new Block(exSteelPlateProperties()));
+    public static final RegistryObject<RotatedPillarBlock> CARVED_STEEL_PLATE_BLOCK = register("carved_steel_plate_block", () -> new RotatedPillarBlock(exSteelPlateProperties()));
+    public static final RegistryObject<RotatedPillarBlock> DAMAGED_CARVED_STEEL_PLATE_BLOCK = register("damaged_carved_steel_plate_block", () -> new RotatedPillarBlock(exSteelPlateProperties()));
+    public static final RegistryObject<GrateBlock> STEEL_GRATE = register("steel_grate", GrateBlock::new);
+    public static final RegistryObject<SteelBridgeBlock> STEEL_BRIDGE = register("steel_bridge", SteelBridgeBlock::new);
+    public static final RegistryObject<SteelLampBlock> STEEL_LAMP = register("steel_lamp", SteelLampBlock::new);
+    public static final RegistryObject<BrokenSteelLampBlock> BROKEN_STEEL_LAMP = register("broken_steel_lamp", BrokenSteelLampBlock::new);
+    public static final RegistryObject<FleshBlock> TECHNOFLESH_BLOCK = register("technoflesh_block", FleshBlock::new);
+    public static final RegistryObject<ExPebbleBlock> EXTRATERRESTRIAL_PEBBLE = register("extraterrestrial_pebble", ExPebbleBlock::new);
+
+    public static BlockBehaviour.Properties exSteelPlateProperties() {
+        return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_);
+    }
+
+    public static BlockBehaviour.Properties exStoneProperties() {
+        return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283875_).m_60999_().m_60913_(1.5F, 6.0F).m_60918_(SoundType.f_154677_);
+    }
+
+    /**
+     * Registers a placeable block and its block item under the same id.
+     */
+    private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> block) {
+        RegistryObject<T> object = BLOCKS.register(name, block);
+        CHItems.ITEMS.register(name, () -> new BlockItem(object.get(), new Item.Properties()));
+        return object;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's BlockPos: a block's integer position and its neighbours.
+package net.minecraft.core;
+
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPos extends Vec3i {
+    public BlockPos(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    public BlockPos m_7918_(int dx, int dy, int dz) {
+        return new BlockPos(this.m_123341_() + dx, this.m_123342_() + dy, this.m_123343_() + dz);
+    }
+
+    public BlockPos m_121945_(Direction direction) {
+        return this.m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+    }
+
+    public BlockPos m_7494_() {
+        return this.m_121945_(Direction.UP);
+    }
+
+    public BlockPos m_7495_() {
+        return this.m_121945_(Direction.DOWN);
+    }
+
+    public Vec3 m_252807_() {
+        return new Vec3(this.m_123341_() + 0.5, this.m_123342_() + 0.5, this.m_123343_() + 0.5);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockPlaceContext: where a block item would place: the clicked block if replaceable, else the block beside the clicked face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockPlaceContext extends UseOnContext {
+    private final BlockPos relativePos;
+    protected boolean f_43628_ = true;
+
+    public BlockPlaceContext(UseOnContext context) {
+        super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+        this.relativePos = this.m_43718_().m_82425_().m_121945_(this.m_43718_().m_82434_());
+        this.f_43628_ = this.m_43725_().m_8055_(this.m_43718_().m_82425_()).m_60629_(this);
+    }
+
+    @Override
+    public BlockPos m_8083_() {
+        return this.f_43628_ ? super.m_8083_() : this.relativePos;
+    }
+
+    public boolean m_7059_() {
+        return this.f_43628_ || this.m_43725_().m_8055_(this.m_8083_()).m_60629_(this);
+    }
+
+    public boolean m_7058_() {
+        return this.f_43628_;
+    }
+}

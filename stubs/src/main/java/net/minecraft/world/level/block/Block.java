@@ -1,0 +1,115 @@
+// Stand-in for Minecraft's Block: a block type with its state definition and default state; dropResources drops the block's own item (no loot tables).
+package net.minecraft.world.level.block;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    private static final List<BlockState> STATE_IDS = new ArrayList<>();
+    protected final StateDefinition<Block, BlockState> f_49792_;
+    private BlockState defaultState;
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+        this.m_7926_(builder);
+        this.f_49792_ = builder.m_61101_(BlockState::new);
+        this.m_49959_(this.f_49792_.m_61090_());
+        STATE_IDS.addAll(this.f_49792_.m_61056_());
+    }
+
+    public static int m_49956_(BlockState state) {
+        return STATE_IDS.indexOf(state);
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+    }
+
+    protected final void m_49959_(BlockState state) {
+        this.defaultState = state;
+    }
+
+    public final BlockState m_49966_() {
+        return this.defaultState;
+    }
+
+    public StateDefinition<Block, BlockState> m_49965_() {
+        return this.f_49792_;
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_();
+    }
+
+    public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+    }
+
+    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+    }
+
+    public static boolean m_49918_(VoxelShape shape, Direction face) {
+        Direction.Axis axis = face.m_122434_();
+        for (AABB box : shape.m_83299_()) {
+            boolean touches = face.m_122430_() + face.m_122429_() + face.m_122431_() > 0 ? box.m_82374_(axis) >= 1.0D : box.m_82340_(axis) <= 0.0D;
+            boolean covers = true;
+            for (Direction.Axis other : Direction.Axis.values()) {
+                if (other != axis && (box.m_82340_(other) > 0.0D || box.m_82374_(other) < 1.0D)) covers = false;
+            }
+            if (touches && covers) return true;
+        }
+        return false;
+    }
+
+    public static boolean m_49916_(VoxelShape shape) {
+        for (Direction face : Direction.values()) if (!m_49918_(shape, face)) return false;
+        return true;
+    }
+
+    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+        return !m_49916_(state.m_60808_(level, pos)) && state.m_60819_().m_76178_();
+    }
+
+    public SoundType m_49962_(BlockState state) {
+        return this.f_60439_.soundType;
+    }
+
+    @Override
+    public Item m_5456_() {
+        return Item.m_41439_(this);
+    }
+
+    public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+        if (level.f_46443_) return;
+        m_49840_(level, pos, new ItemStack(state.m_60734_()));
+    }
+
+    public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+        if (level.f_46443_ || stack.m_41619_()) return;
+        Vec3 c = pos.m_252807_();
+        level.m_7967_(new ItemEntity(level, c.f_82479_, c.f_82480_, c.f_82481_, stack));
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+    }
+}

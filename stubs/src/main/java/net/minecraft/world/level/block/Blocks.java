@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air and water so far).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
+
+public class Blocks {
+    public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().replaceable().m_60910_().air());
+    public static final Block f_49990_ = new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().replaceable().m_60910_());
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's SoundType: a block's volume, pitch and break/step/place/hit/fall sounds.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+    public static final SoundType f_56743_ = of("metal");
+    public static final SoundType f_56751_ = of("honey_block");
+    public static final SoundType f_154663_ = of("copper");
+    public static final SoundType f_154677_ = of("deepslate");
+    private final float volume;
+    private final float pitch;
+    private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+
+    public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+        this.volume = volume;
+        this.pitch = pitch;
+        this.breakSound = breakSound;
+        this.stepSound = stepSound;
+        this.placeSound = placeSound;
+        this.hitSound = hitSound;
+        this.fallSound = fallSound;
+    }
+
+    private static SoundType of(String name) {
+        SoundEvent[] e = new SoundEvent[5];
+        String[] kinds = {"break", "step", "place", "hit", "fall"};
+        for (int i = 0; i < 5; i++) e[i] = SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + kinds[i]));
+        return new SoundType(1.0F, 1.0F, e[0], e[1], e[2], e[3], e[4]);
+    }
+
+    public float m_56773_() {
+        return this.volume;
+    }
+
+    public float m_56774_() {
+        return this.pitch;
+    }
+
+    public SoundEvent m_56775_() {
+        return this.breakSound;
+    }
+
+    public SoundEvent m_56777_() {
+        return this.placeSound;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockStateProperties: the shared vanilla state properties.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+    public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+    public static final BooleanProperty f_61431_ = BooleanProperty.m_61465_("enabled");
+    public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.values());
+    public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+    public static final IntegerProperty f_61408_ = IntegerProperty.m_61631_("age", 0, 5);
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's FluidState: a fluid and its amount (8 for a source).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+    private final Fluid type;
+    private final int amount;
+
+    FluidState(Fluid type, int amount) {
+        this.type = type;
+        this.amount = amount;
+    }
+
+    public Fluid m_76152_() {
+        return this.type;
+    }
+
+    public boolean m_76178_() {
+        return this.type == Fluids.f_76191_;
+    }
+
+    public boolean m_76170_() {
+        return this.amount == 8;
+    }
+
+    public int m_76186_() {
+        return this.amount;
+    }
+
+    public BlockState m_76188_() {
+        return this.type.m_5804_(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FluidState f && f.type == this.type && f.amount == this.amount;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.type.hashCode() * 31 + this.amount;
+    }
+}

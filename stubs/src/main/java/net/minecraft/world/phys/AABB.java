@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AABB: an axis-aligned box.
+package net.minecraft.world.phys;
+
+public class AABB {
+    public final double f_82288_;
+    public final double f_82289_;
+    public final double f_82290_;
+    public final double f_82291_;
+    public final double f_82292_;
+    public final double f_82293_;
+
+    public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.f_82288_ = Math.min(x1, x2);
+        this.f_82289_ = Math.min(y1, y2);
+        this.f_82290_ = Math.min(z1, z2);
+        this.f_82291_ = Math.max(x1, x2);
+        this.f_82292_ = Math.max(y1, y2);
+        this.f_82293_ = Math.max(z1, z2);
+    }
+
+    public double m_82340_(net.minecraft.core.Direction.Axis axis) {
+        return axis == net.minecraft.core.Direction.Axis.X ? this.f_82288_ : axis == net.minecraft.core.Direction.Axis.Y ? this.f_82289_ : this.f_82290_;
+    }
+
+    public double m_82374_(net.minecraft.core.Direction.Axis axis) {
+        return axis == net.minecraft.core.Direction.Axis.X ? this.f_82291_ : axis == net.minecraft.core.Direction.Axis.Y ? this.f_82292_ : this.f_82293_;
+    }
+}
