@@ -35,10 +35,6 @@ public enum Direction implements StringRepresentable {
         return values()[this.ordinal() ^ 1];
     }
 
-    public int m_122416_() {
-        return this.data2d;
-    }
-
     public static Direction m_122407_(int data2d) {
         return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(data2d % 4)];
     }

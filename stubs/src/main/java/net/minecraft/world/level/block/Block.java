@@ -51,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return this.defaultState;
     }
 
-    public StateDefinition<Block, BlockState> m_49965_() {
-        return this.f_49792_;
-    }
-
     public BlockState m_5573_(BlockPlaceContext context) {
         return this.m_49966_();
     }

@@ -38,10 +38,6 @@ public class SoundType {
         return this.pitch;
     }
 
-    public SoundEvent m_56775_() {
-        return this.breakSound;
-    }
-
     public SoundEvent m_56777_() {
         return this.placeSound;
     }

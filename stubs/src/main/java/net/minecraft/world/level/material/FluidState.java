@@ -24,21 +24,7 @@ public class FluidState {
         return this.amount == 8;
     }
 
-    public int m_76186_() {
-        return this.amount;
-    }
-
     public BlockState m_76188_() {
         return this.type.m_5804_(this);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FluidState f && f.type == this.type && f.amount == this.amount;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.type.hashCode() * 31 + this.amount;
     }
 }

@@ -9,13 +9,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
-    private final List<Property<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-        this.owner = owner;
-        this.properties = properties;
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -44,14 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
     public List<S> m_61056_() {
         return this.states;
-    }
-
-    public List<Property<?>> m_61092_() {
-        return this.properties;
-    }
-
-    public O m_61091_() {
-        return this.owner;
     }
 
     public interface Factory<O, S> {

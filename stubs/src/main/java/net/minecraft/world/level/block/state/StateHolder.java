@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,10 +16,6 @@ public abstract class StateHolder<O, S> {
     protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
         this.f_61112_ = owner;
         this.values = values;
-    }
-
-    public Collection<Property<?>> m_61147_() {
-        return this.values.keySet();
     }
 
     public boolean m_61138_(Property<?> property) {
