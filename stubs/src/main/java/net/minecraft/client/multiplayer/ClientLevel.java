@@ -1,16 +1,43 @@
-// Stand-in for Minecraft's ClientLevel: the client's world, keeping the particles added to it.
+// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks and keeps the particles added to it.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.ticks.LevelTickAccess;
 
 public class ClientLevel extends Level {
+    @SuppressWarnings("rawtypes")
+    private static final LevelTickAccess NONE = new LevelTickAccess() {
+        public void schedule(BlockPos pos, Object type, long triggerTick) {
+        }
+
+        public boolean m_183582_(BlockPos pos, Object type) {
+            return false;
+        }
+
+        public boolean m_183588_(BlockPos pos, Object type) {
+            return false;
+        }
+    };
     public final List<AddedParticle> particles = new ArrayList<>();
 
     public ClientLevel() {
         super(true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public LevelTickAccess m_183326_() {
+        return NONE;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public LevelTickAccess m_183324_() {
+        return NONE;
     }
 
     public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
