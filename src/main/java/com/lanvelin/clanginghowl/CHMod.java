@@ -1,10 +1,13 @@
 package com.lanvelin.clanginghowl;
 
 import com.lanvelin.clanginghowl.client.ClientProxy;
+import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
 import com.lanvelin.clanginghowl.common.CommonProxy;
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
+import com.lanvelin.clanginghowl.common.effects.CHEffects;
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import com.lanvelin.clanginghowl.init.CHProxy;
+import com.lanvelin.clanginghowl.init.CHSounds;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DistExecutor;
@@ -21,5 +24,8 @@ public class CHMod {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         CHBlocks.BLOCKS.register(modEventBus);
         CHItems.ITEMS.register(modEventBus);
+        CHEffects.EFFECTS.register(modEventBus);
+        CHSounds.SOUNDS.register(modEventBus);
+        CHParticleTypes.PARTICLE_TYPES.register(modEventBus);
     }
 }

@@ -1,10 +1,16 @@
 // Stand-in for Forge's ForgeRegistries: the game's registries, created in Forge's order.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+    public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+    public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 }

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with its remaining ticks and amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+    private final MobEffect effect;
+    private int duration;
+
+    public MobEffectInstance(MobEffect effect, int duration) {
+        this(effect, duration, 0);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+        this.effect = effect;
+        this.duration = duration;
+    }
+
+    public MobEffect m_19544_() {
+        return this.effect;
+    }
+
+    public int m_19557_() {
+        return this.duration;
+    }
+
+    public boolean tick() {
+        return --this.duration > 0;
+    }
+}
