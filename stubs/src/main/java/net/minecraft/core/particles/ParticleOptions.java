@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleOptions: a particle of a type, with its settings.
+// Stand-in for Minecraft's ParticleOptions: what a particle is made from.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-    ParticleType<?> m_6012_();
 }
