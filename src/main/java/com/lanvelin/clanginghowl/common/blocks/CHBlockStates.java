@@ -1,7 +1,9 @@
 package com.lanvelin.clanginghowl.common.blocks;
 
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CHBlockStates {
     public static final BooleanProperty ALTERNATE = BooleanProperty.m_61465_("alternate");
+    public static final IntegerProperty TRIGGER = IntegerProperty.m_61631_("trigger", 0, 3);
 }

@@ -129,7 +129,7 @@ public class RedstoneCableDistributorBlock extends Block {
         if (getter instanceof Level level)
         {
             // Don't send power back toward a side that is itself powered
-            BlockPos neighborPos = blockPos.m_121945_(direction.m_122424_());
+            BlockPos neighborPos = blockPos.m_121945_(direction);
             BlockState neighborState = level.m_8055_(neighborPos);
             
             if (neighborState.m_60734_() instanceof RedstoneCableBlock)
@@ -148,7 +148,7 @@ public class RedstoneCableDistributorBlock extends Block {
             {
                 // Any non-cable, non-distributor neighbour already giving a signal on this side is
                 // treated as a source, and that side gets nothing back.
-                int incoming = neighborState.m_60746_(level, neighborPos, direction);
+                int incoming = neighborState.m_60746_(level, neighborPos, direction.m_122424_());
                 
                 if (incoming > 0)
                     return 0;

@@ -9,6 +9,8 @@ public class SoundType {
     public static final SoundType f_56751_ = of("honey_block");
     public static final SoundType f_154663_ = of("copper");
     public static final SoundType f_154677_ = of("deepslate");
+    public static final SoundType f_56745_ = of("wool");
+    public static final SoundType f_56725_ = of("netherite_block");
     private final float volume;
     private final float pitch;
     private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;

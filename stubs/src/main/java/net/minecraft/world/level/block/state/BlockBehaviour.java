@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -106,6 +107,10 @@ public abstract class BlockBehaviour {
 
     public boolean m_7899_(BlockState state) {
         return false;
+    }
+
+    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
+        return type == PathComputationType.WATER ? level.m_6425_(pos).m_76152_() == Fluids.f_76193_ : !Block.m_49916_(state.m_60812_(level, pos));
     }
 
     public abstract net.minecraft.world.item.Item m_5456_();
