@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks.
+// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks and keeps the particles added to it.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.ticks.LevelTickAccess;
 
@@ -19,6 +22,7 @@ public class ClientLevel extends Level {
             return false;
         }
     };
+    public final List<AddedParticle> particles = new ArrayList<>();
 
     public ClientLevel() {
         super(true);
@@ -34,5 +38,12 @@ public class ClientLevel extends Level {
     @Override
     public LevelTickAccess m_183324_() {
         return NONE;
+    }
+
+    public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this.particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+    }
+
+    public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 }
