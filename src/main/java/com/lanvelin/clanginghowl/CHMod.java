@@ -5,6 +5,7 @@ import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
 import com.lanvelin.clanginghowl.common.CommonProxy;
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
 import com.lanvelin.clanginghowl.common.effects.CHEffects;
+import com.lanvelin.clanginghowl.common.enchantments.CHEnchantments;
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import com.lanvelin.clanginghowl.init.CHProxy;
 import com.lanvelin.clanginghowl.init.CHSounds;
@@ -27,5 +28,6 @@ public class CHMod {
         CHEffects.EFFECTS.register(modEventBus);
         CHSounds.SOUNDS.register(modEventBus);
         CHParticleTypes.PARTICLE_TYPES.register(modEventBus);
+        CHEnchantments.ENCHANTMENTS.register(modEventBus);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game time and runs due scheduled ticks (fluids do not flow).
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game time and runs due scheduled ticks (fluids do not flow); sent particles go to its event list.
 package net.minecraft.server.level;
 
+import java.util.List;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.ticks.LevelTicks;
 
 public class ServerLevel extends Level {
@@ -23,6 +26,11 @@ public class ServerLevel extends Level {
     @Override
     public LevelTicks<Fluid> m_183324_() {
         return this.fluidTicks;
+    }
+
+    public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        this.events.add(List.of("particles", type, new Vec3(x, y, z), count, new Vec3(dx, dy, dz), speed));
+        return 0;
     }
 
     public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items.
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, its effects and the arm it last swung.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,6 +13,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+    public boolean f_20911_;
+    public InteractionHand f_20912_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -24,6 +26,15 @@ public abstract class LivingEntity extends Entity {
 
     public void m_21008_(InteractionHand hand, ItemStack stack) {
         this.hands[hand.ordinal()] = stack;
+    }
+
+    public void m_6674_(InteractionHand hand) {
+        this.f_20911_ = true;
+        this.f_20912_ = hand;
+    }
+
+    public void m_21190_(InteractionHand hand) {
+        this.m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48));
     }
 
     public boolean m_7292_(MobEffectInstance effect) {

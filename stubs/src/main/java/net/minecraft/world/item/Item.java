@@ -1,18 +1,31 @@
-// Stand-in for Minecraft's Item: an item type; BY_BLOCK maps each block to its block item.
+// Stand-in for Minecraft's Item: an item type with its durability and Forge's item hooks; BY_BLOCK maps each block to its block item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+    private final int maxDamage;
+
     public Item(Properties properties) {
+        this.maxDamage = properties.maxDamage;
     }
 
     public static Item m_41439_(Block block) {
@@ -33,6 +46,43 @@ public class Item implements ItemLike {
         return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
     }
 
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    public final int m_41462_() {
+        return this.maxDamage;
+    }
+
+    public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken) {
+        return amount;
+    }
+
+    public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, Player player) {
+        return false;
+    }
+
+    public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
+        return false;
+    }
+
     public static class Properties {
+        int maxDamage;
+
+        public Properties m_41497_(Rarity rarity) {
+            return this;
+        }
+
+        public Properties m_41503_(int maxDamage) {
+            this.maxDamage = maxDamage;
+            return this;
+        }
+
+        public Properties m_41499_(int maxDamage) {
+            return this.maxDamage == 0 ? this.m_41503_(maxDamage) : this;
+        }
     }
 }

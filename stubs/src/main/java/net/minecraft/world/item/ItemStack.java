@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage value and a tag; hurtAndBreak wears it through Forge's damageItem hook (no Unbreaking).
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     private final Item item;
     private int count;
+    private int damage;
+    private CompoundTag tag;
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -38,7 +44,47 @@ public final class ItemStack {
     }
 
     public ItemStack m_41777_() {
-        return this.m_41619_() ? f_41583_ : new ItemStack(this.item, this.count);
+        if (this.m_41619_()) return f_41583_;
+        ItemStack copy = new ItemStack(this.item, this.count);
+        copy.damage = this.damage;
+        copy.tag = this.tag == null ? null : this.tag.m_6426_();
+        return copy;
+    }
+
+    public CompoundTag m_41783_() {
+        return this.tag;
+    }
+
+    public CompoundTag m_41784_() {
+        if (this.tag == null) this.tag = new CompoundTag();
+        return this.tag;
+    }
+
+    public int m_41773_() {
+        return this.damage;
+    }
+
+    public void m_41721_(int damage) {
+        this.damage = Math.max(0, damage);
+    }
+
+    public int m_41776_() {
+        return this.m_41720_().m_41462_();
+    }
+
+    public boolean m_41763_() {
+        return !this.m_41619_() && this.m_41776_() > 0;
+    }
+
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+        if (entity.m_9236_().f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_ || !this.m_41763_()) return;
+        amount = this.m_41720_().damageItem(this, amount, entity, onBroken);
+        if (amount <= 0) return;
+        this.m_41721_(this.damage + amount);
+        if (this.damage < this.m_41776_()) return;
+        onBroken.accept(entity);
+        this.m_41774_(1);
+        this.m_41721_(0);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of one side: block states by position, game time, random, entities, and a list of what it showed or sent (sounds, level and game events).
+// Stand-in for Minecraft's Level: a world of one side: block states by position, game time, random, entities, and a list of what it showed or sent (sounds, level, game and entity events).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
     private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -118,6 +119,14 @@ public abstract class Level implements LevelAccessor {
 
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         this.events.add(List.of("sound", sound, pos, source, volume, pitch));
+    }
+
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        this.events.add(List.of("sound", sound, new Vec3(x, y, z), source, volume, pitch));
+    }
+
+    public void m_7605_(Entity entity, byte id) {
+        this.events.add(List.of("entityEvent", entity, id));
     }
 
     public void m_46796_(int type, BlockPos pos, int data) {

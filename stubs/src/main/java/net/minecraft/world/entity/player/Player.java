@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities and item cooldowns.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
+    private final ItemCooldowns cooldowns = new ItemCooldowns();
 
     protected Player(Level level) {
         super(null, level);
@@ -13,5 +15,9 @@ public abstract class Player extends LivingEntity {
 
     public Abilities m_150110_() {
         return this.abilities;
+    }
+
+    public ItemCooldowns m_36335_() {
+        return this.cooldowns;
     }
 }

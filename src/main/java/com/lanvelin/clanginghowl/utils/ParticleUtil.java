@@ -1,0 +1,14 @@
+package com.lanvelin.clanginghowl.utils;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class ParticleUtil {
+    /**
+     * A puff of smoke around the player's body, sent to the clients that see it.
+     */
+    public static void attractionCloud(ServerLevel serverLevel, Player player) {
+        serverLevel.m_8767_(ParticleTypes.f_123762_, player.m_20185_(), player.m_20186_() + 1.0D, player.m_20189_(), 30, 0.5D, 0.5D, 0.5D, 0.02D);
+    }
+}

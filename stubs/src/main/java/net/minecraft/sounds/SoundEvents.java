@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvents: the game's own sounds the stand-in plays.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+    public static final SoundEvent f_11942_ = SoundEvent.m_262824_(new ResourceLocation("item.flintandsteel.use"));
+}
