@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air, water and fire so far).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air, water, fire).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
