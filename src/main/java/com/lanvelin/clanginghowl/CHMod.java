@@ -5,13 +5,17 @@ import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
 import com.lanvelin.clanginghowl.common.CommonProxy;
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
 import com.lanvelin.clanginghowl.common.effects.CHEffects;
+import com.lanvelin.clanginghowl.common.entities.CHEntityType;
 import com.lanvelin.clanginghowl.common.items.CHItems;
+import com.lanvelin.clanginghowl.config.CHConfig;
 import com.lanvelin.clanginghowl.init.CHProxy;
 import com.lanvelin.clanginghowl.init.CHSounds;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(CHMod.MOD_ID)
@@ -27,5 +31,8 @@ public class CHMod {
         CHEffects.EFFECTS.register(modEventBus);
         CHSounds.SOUNDS.register(modEventBus);
         CHParticleTypes.PARTICLE_TYPES.register(modEventBus);
+        CHEntityType.ENTITY_TYPES.register(modEventBus);
+        modEventBus.register(CHEntityType.class);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CHConfig.SPEC);
     }
 }

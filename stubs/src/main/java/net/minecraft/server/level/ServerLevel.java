@@ -1,13 +1,18 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game time and runs due scheduled ticks (fluids do not flow).
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), then ticks the entities; particles sent are listed in events.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.ticks.LevelTicks;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
     private final LevelTicks<Block> blockTicks = new LevelTicks<>();
     private final LevelTicks<Fluid> fluidTicks = new LevelTicks<>();
 
@@ -27,11 +32,24 @@ public class ServerLevel extends Level {
 
     public void tick() {
         this.gameTime++;
+        this.dayTime++;
         this.blockTicks.tick(this.gameTime, (pos, block) -> {
             BlockState state = this.m_8055_(pos);
             if (state.m_60713_(block)) state.m_222963_(this, pos, this.f_46441_);
         });
         this.fluidTicks.tick(this.gameTime, (pos, fluid) -> {
         });
+        for (Entity entity : new ArrayList<>(this.entities)) {
+            if (!entity.m_213877_()) entity.m_8119_();
+        }
+    }
+
+    public void m_8615_(long dayTime) {
+        this.dayTime = dayTime;
+    }
+
+    public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        this.events.add(List.of("particles", particle, x, y, z, count, dx, dy, dz, speed));
+        return count;
     }
 }

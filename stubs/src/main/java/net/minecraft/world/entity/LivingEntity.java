@@ -1,21 +1,36 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items.
+// Stand-in for Minecraft's LivingEntity: an entity with hands, effects, attributes from its type, health, a revenge target and pushes of what it touches.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+    private final AttributeSupplier attributes;
+    private float health;
+    private float yHeadRot;
+    private LivingEntity lastHurtByMob;
+    private int lastHurtByMobTimestamp;
+    public int f_20919_;
+    public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
+        this.attributes = DefaultAttributes.m_22297_(type);
+        this.health = this.m_21233_();
     }
 
     public ItemStack m_21120_(InteractionHand hand) {
@@ -39,5 +54,102 @@ public abstract class LivingEntity extends Entity {
         for (Iterator<MobEffectInstance> it = this.effects.values().iterator(); it.hasNext(); ) {
             if (!it.next().tick()) it.remove();
         }
+    }
+
+    public double m_21133_(Attribute attribute) {
+        return this.attributes.m_22245_(attribute);
+    }
+
+    public float m_21233_() {
+        return (float) this.m_21133_(Attributes.f_22276_);
+    }
+
+    public float m_21223_() {
+        return this.health;
+    }
+
+    public void m_21153_(float health) {
+        this.health = Math.max(0.0F, Math.min(health, this.m_21233_()));
+    }
+
+    public boolean m_21224_() {
+        return this.health <= 0.0F;
+    }
+
+    @Override
+    public boolean m_6084_() {
+        return super.m_6084_() && !this.m_21224_();
+    }
+
+    public void m_5616_(float yHeadRot) {
+        this.yHeadRot = yHeadRot;
+    }
+
+    public LivingEntity m_21188_() {
+        return this.lastHurtByMob;
+    }
+
+    public int m_21213_() {
+        return this.lastHurtByMobTimestamp;
+    }
+
+    public void m_6703_(LivingEntity mob) {
+        this.lastHurtByMob = mob;
+        this.lastHurtByMobTimestamp = this.f_19797_;
+    }
+
+    public boolean m_6779_(LivingEntity target) {
+        return target.m_6084_();
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (this.m_9236_().f_46443_ || this.m_21224_()) return false;
+        if (source.m_7639_() instanceof LivingEntity attacker) this.m_6703_(attacker);
+        this.m_21153_(this.health - amount);
+        SoundEvent sound = this.m_21224_() ? this.m_5592_() : this.m_7975_(source);
+        if (sound != null) this.m_5496_(sound, this.m_6121_(), this.m_6100_());
+        if (this.m_21224_()) this.m_6667_(source);
+        return true;
+    }
+
+    public void m_6667_(DamageSource source) {
+        this.m_9236_().m_7605_(this, (byte) 3);
+    }
+
+    protected SoundEvent m_7975_(DamageSource source) {
+        return null;
+    }
+
+    protected SoundEvent m_5592_() {
+        return null;
+    }
+
+    protected float m_6121_() {
+        return 1.0F;
+    }
+
+    public float m_6100_() {
+        return (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F + 1.0F;
+    }
+
+    protected void m_7324_(Entity other) {
+        other.m_7334_(this);
+    }
+
+    protected void m_6140_() {
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        this.m_21217_();
+        if (!this.m_9236_().f_46443_) {
+            this.m_6140_();
+            for (Entity other : this.m_9236_().m_6443_(Entity.class, this.m_20191_(), e -> e != this)) this.m_7324_(other);
+        }
+        double dx = this.m_20185_() - this.f_19790_, dz = this.m_20189_() - this.f_19792_;
+        this.f_267362_.m_267566_((float) Math.sqrt(dx * dx + dz * dz), 0.4F);
+        if (this.m_21224_() && ++this.f_20919_ >= 20) this.m_146870_();
     }
 }

@@ -1,21 +1,26 @@
-// Stand-in for Minecraft's Level: a world of one side: block states by position, game time, random, entities, and a list of what it showed or sent (sounds, level and game events).
+// Stand-in for Minecraft's Level: a world of one side: block states by position, game and day time, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
     private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -26,6 +31,9 @@ public abstract class Level implements LevelAccessor {
     public final List<List<Object>> events = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     protected long gameTime;
+    protected long dayTime;
+    public Difficulty difficulty = Difficulty.NORMAL;
+    private final DamageSources damageSources = new DamageSources();
 
     protected Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
@@ -126,5 +134,39 @@ public abstract class Level implements LevelAccessor {
 
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
         this.events.add(List.of("gameEvent", event, pos, context));
+    }
+
+    @Override
+    public long m_8044_() {
+        return this.dayTime;
+    }
+
+    @Override
+    public Difficulty m_46791_() {
+        return this.difficulty;
+    }
+
+    public DifficultyInstance m_6436_(BlockPos pos) {
+        return new DifficultyInstance(this.difficulty);
+    }
+
+    public DamageSources m_269111_() {
+        return this.damageSources;
+    }
+
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : this.entities) {
+            if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
+        }
+        return found;
+    }
+
+    public void m_7605_(Entity entity, byte id) {
+        this.events.add(List.of("entityEvent", entity, id));
+    }
+
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        this.events.add(List.of("sound", sound, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), source, volume, pitch));
     }
 }

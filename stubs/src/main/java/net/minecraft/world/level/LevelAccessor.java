@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -14,6 +15,10 @@ public interface LevelAccessor extends LevelReader {
     long m_46467_();
 
     RandomSource m_213780_();
+
+    long m_8044_();
+
+    Difficulty m_46791_();
 
     LevelTickAccess<Block> m_183326_();
 

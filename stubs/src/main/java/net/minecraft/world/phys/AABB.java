@@ -25,4 +25,20 @@ public class AABB {
     public double m_82374_(net.minecraft.core.Direction.Axis axis) {
         return axis == net.minecraft.core.Direction.Axis.X ? this.f_82291_ : axis == net.minecraft.core.Direction.Axis.Y ? this.f_82292_ : this.f_82293_;
     }
+
+    public AABB m_82377_(double x, double y, double z) {
+        return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
+    }
+
+    public AABB m_82400_(double amount) {
+        return this.m_82377_(amount, amount, amount);
+    }
+
+    public boolean m_82381_(AABB other) {
+        return this.f_82288_ < other.f_82291_ && this.f_82291_ > other.f_82288_ && this.f_82289_ < other.f_82292_ && this.f_82292_ > other.f_82289_ && this.f_82290_ < other.f_82293_ && this.f_82293_ > other.f_82290_;
+    }
+
+    public double m_82309_() {
+        return (this.f_82291_ - this.f_82288_ + this.f_82292_ - this.f_82289_ + this.f_82293_ - this.f_82290_) / 3.0;
+    }
 }

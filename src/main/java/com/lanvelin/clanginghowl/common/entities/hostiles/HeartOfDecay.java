@@ -1,0 +1,24 @@
+package com.lanvelin.clanginghowl.common.entities.hostiles;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * The flesh monster a small meteorite may bring down.
+ */
+public class HeartOfDecay extends TFleshMonster {
+
+    public HeartOfDecay(EntityType<? extends Monster> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0D)
+                .m_22268_(Attributes.f_22284_, 4.0D)
+                .m_22268_(Attributes.f_22279_, 0.2D)
+                .m_22268_(Attributes.f_22281_, 6.0D);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityDataSerializers: the synched value kinds the mod uses.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+    public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+    };
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvents: the game's own sounds the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+    public static final SoundEvent f_11964_ = SoundEvent.m_262824_(new ResourceLocation("block.honey_block.break"));
+    public static final SoundEvent f_11966_ = SoundEvent.m_262824_(new ResourceLocation("block.honey_block.hit"));
+}
