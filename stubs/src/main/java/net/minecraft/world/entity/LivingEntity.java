@@ -81,6 +81,10 @@ public abstract class LivingEntity extends Entity {
         return super.m_6084_() && !this.m_21224_();
     }
 
+    public float m_6080_() {
+        return this.yHeadRot;
+    }
+
     public void m_5616_(float yHeadRot) {
         this.yHeadRot = yHeadRot;
     }
