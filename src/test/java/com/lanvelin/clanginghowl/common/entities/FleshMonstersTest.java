@@ -65,6 +65,13 @@ class FleshMonstersTest {
         return maiden;
     }
 
+    private static Player startLongAttack(ServerLevel level, FleshMaiden maiden) {
+        Player player = player(level, 3, 0);
+        tick(level, 1);
+        assertTrue(maiden.isCurrentAnimation(FleshMaiden.LONG_ATTACK));
+        return player;
+    }
+
     @Test
     void bloodClotBleedsOnTheGroundAndEndsAt500TicksAlsoAfterReload() {
         ServerLevel level = new ServerLevel();
@@ -173,9 +180,7 @@ class FleshMonstersTest {
     void fleshMaidenLongAttackReachesFourTimesFurtherThenCoolsFor120Ticks() {
         ServerLevel level = new ServerLevel();
         FleshMaiden maiden = standingMaiden(level, 0);
-        Player player = player(level, 3, 0);
-        tick(level, 1);
-        assertTrue(maiden.isCurrentAnimation(FleshMaiden.LONG_ATTACK));
+        Player player = startLongAttack(level, maiden);
         assertEquals(-90.0F, maiden.m_146908_());
         assertEquals(1, count(level, CHSounds.FLESH_WHIPPING.get()));
         tick(level, 4);
@@ -198,9 +203,7 @@ class FleshMonstersTest {
     void fleshMaidenLongAttackWithTheTargetLostBeforeTheHitSetsNoCooldown() {
         ServerLevel level = new ServerLevel();
         FleshMaiden maiden = standingMaiden(level, 0);
-        Player player = player(level, 3, 0);
-        tick(level, 1);
-        assertTrue(maiden.isCurrentAnimation(FleshMaiden.LONG_ATTACK));
+        Player player = startLongAttack(level, maiden);
         player.m_146870_();
         tick(level, 15);
         assertTrue(maiden.isCurrentAnimation(FleshMaiden.IDLE));
