@@ -5,6 +5,7 @@ import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
 import com.lanvelin.clanginghowl.common.CommonProxy;
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
 import com.lanvelin.clanginghowl.common.effects.CHEffects;
+import com.lanvelin.clanginghowl.common.enchantments.CHEnchantments;
 import com.lanvelin.clanginghowl.common.entities.CHEntityType;
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import com.lanvelin.clanginghowl.config.CHConfig;
@@ -31,6 +32,7 @@ public class CHMod {
         CHEffects.EFFECTS.register(modEventBus);
         CHSounds.SOUNDS.register(modEventBus);
         CHParticleTypes.PARTICLE_TYPES.register(modEventBus);
+        CHEnchantments.ENCHANTMENTS.register(modEventBus);
         CHEntityType.ENTITY_TYPES.register(modEventBus);
         modEventBus.register(CHEntityType.class);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CHConfig.SPEC);

@@ -18,4 +18,22 @@ public class CompoundTag {
     public int m_128451_(String key) {
         return this.values.get(key) instanceof Integer i ? i : 0;
     }
+
+    public void m_128359_(String key, String value) {
+        this.values.put(key, value);
+    }
+
+    public String m_128461_(String key) {
+        return this.values.get(key) instanceof String s ? s : "";
+    }
+
+    public void m_128473_(String key) {
+        this.values.remove(key);
+    }
+
+    public CompoundTag m_6426_() {
+        CompoundTag copy = new CompoundTag();
+        copy.values.putAll(this.values);
+        return copy;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), then ticks the entities; particles sent are listed in events.
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), then ticks the entities; sent particles go to its event list.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.ticks.LevelTicks;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -30,6 +31,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return this.fluidTicks;
     }
 
+    public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        this.events.add(List.of("particles", type, new Vec3(x, y, z), count, new Vec3(dx, dy, dz), speed));
+        return 0;
+    }
+
     public void tick() {
         this.gameTime++;
         this.dayTime++;
@@ -46,10 +52,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public void m_8615_(long dayTime) {
         this.dayTime = dayTime;
-    }
-
-    public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        this.events.add(List.of("particles", particle, x, y, z, count, dx, dy, dz, speed));
-        return count;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands, effects, attributes from its type, health, a revenge target and pushes of what it touches.
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the arm it last swung, effects, attributes from its type, health, a revenge target and pushes of what it touches.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
     private int lastHurtByMobTimestamp;
     public int f_20919_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
+    public boolean f_20911_;
+    public InteractionHand f_20912_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -39,6 +41,15 @@ public abstract class LivingEntity extends Entity {
 
     public void m_21008_(InteractionHand hand, ItemStack stack) {
         this.hands[hand.ordinal()] = stack;
+    }
+
+    public void m_6674_(InteractionHand hand) {
+        this.f_20911_ = true;
+        this.f_20912_ = hand;
+    }
+
+    public void m_21190_(InteractionHand hand) {
+        this.m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48));
     }
 
     public boolean m_7292_(MobEffectInstance effect) {

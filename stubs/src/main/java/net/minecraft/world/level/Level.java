@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
     private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -128,6 +129,14 @@ public abstract class Level implements LevelAccessor {
         this.events.add(List.of("sound", sound, pos, source, volume, pitch));
     }
 
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        this.events.add(List.of("sound", sound, new Vec3(x, y, z), source, volume, pitch));
+    }
+
+    public void m_7605_(Entity entity, byte id) {
+        this.events.add(List.of("entityEvent", entity, id));
+    }
+
     public void m_46796_(int type, BlockPos pos, int data) {
         this.events.add(List.of("levelEvent", type, pos, data));
     }
@@ -160,13 +169,5 @@ public abstract class Level implements LevelAccessor {
             if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
         }
         return found;
-    }
-
-    public void m_7605_(Entity entity, byte id) {
-        this.events.add(List.of("entityEvent", entity, id));
-    }
-
-    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        this.events.add(List.of("sound", sound, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), source, volume, pitch));
     }
 }
