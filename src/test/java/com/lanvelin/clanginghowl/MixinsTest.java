@@ -3,13 +3,20 @@ package com.lanvelin.clanginghowl;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
+import com.lanvelin.clanginghowl.common.items.CHItems;
+import com.lanvelin.clanginghowl.common.items.energy.IEnergyItem;
 import com.lanvelin.clanginghowl.mixin.FireBlockAccessor;
 import host.Launcher;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FireBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
 
 class MixinsTest {
     @BeforeAll
@@ -26,5 +33,52 @@ class MixinsTest {
         assertEquals(5, fire.getIgniteOdds(steel.m_49966_()));
         assertEquals(20, fire.getBurnOdds(steel.m_49966_()));
         assertEquals(0, fire.getBurnOdds(CHBlocks.DAMAGED_STEEL_PLATE_BLOCK.get().m_49966_()));
+    }
+
+    static Player wearing(ItemStack curio, String slot) {
+        Player player = new Player(new ServerLevel()) {
+        };
+        CuriosApi.getCuriosHelper().setEquippedCurio(player, slot, 0, curio);
+        return player;
+    }
+
+    static double jump(Player player, boolean sprinting) {
+        player.m_6853_(true);
+        player.m_6858_(sprinting);
+        player.m_6862_(true);
+        player.m_8119_();
+        return player.m_20184_().f_82480_;
+    }
+
+    @Test
+    void aSprintingWearerOfAChargedTendonStrengthenerJumpsHalfAgainAsHighForFourEnergy() {
+        ItemStack strengthener = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
+        IEnergyItem.addEnergy(strengthener, 10);
+        Player player = wearing(strengthener, "charm");
+        assertEquals(0.63, jump(player, true), 1e-6);
+        assertEquals(6, IEnergyItem.getEnergy(strengthener));
+        assertEquals(0.42, jump(player, false), 1e-6);
+        assertEquals(6, IEnergyItem.getEnergy(strengthener));
+
+        ItemStack held = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
+        IEnergyItem.addEnergy(held, 10);
+        Player notWearing = wearing(new ItemStack(CHItems.X_RAY_GOGGLES.get()), "head");
+        notWearing.m_21008_(InteractionHand.MAIN_HAND, held);
+        assertEquals(0.42, jump(notWearing, true), 1e-6);
+        assertEquals(10, IEnergyItem.getEnergy(held));
+    }
+
+    @Test
+    void anEmptyTendonStrengthenerGivesNoBoostAndCostsNothing() {
+        ItemStack drained = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
+        IEnergyItem.addEnergy(drained, 4);
+        Player player = wearing(drained, "charm");
+        assertEquals(0.63, jump(player, true), 1e-6);
+        assertEquals(0.42, jump(player, true), 1e-6);
+        assertEquals(0, IEnergyItem.getEnergy(drained));
+
+        ItemStack uncharged = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
+        assertEquals(0.42, jump(wearing(uncharged, "charm"), true), 1e-6);
+        assertNull(uncharged.m_41783_());
     }
 }

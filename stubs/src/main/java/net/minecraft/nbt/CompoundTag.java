@@ -27,6 +27,14 @@ public class CompoundTag {
         return this.values.get(key) instanceof String s ? s : "";
     }
 
+    public void m_128379_(String key, boolean value) {
+        this.values.put(key, value);
+    }
+
+    public boolean m_128471_(String key) {
+        return this.values.get(key) instanceof Boolean b && b;
+    }
+
     public void m_128473_(String key) {
         this.values.remove(key);
     }

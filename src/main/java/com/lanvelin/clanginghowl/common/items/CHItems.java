@@ -1,6 +1,8 @@
 package com.lanvelin.clanginghowl.common.items;
 
 import com.lanvelin.clanginghowl.CHMod;
+import com.lanvelin.clanginghowl.common.items.curios.TendonStrengthener;
+import com.lanvelin.clanginghowl.common.items.curios.XRayGoggles;
 import com.lanvelin.clanginghowl.common.items.energy.ChainsawItem;
 import com.lanvelin.clanginghowl.common.items.energy.ChainswordItem;
 import com.lanvelin.clanginghowl.common.items.energy.DrillItem;
@@ -20,4 +22,6 @@ public class CHItems {
     public static final RegistryObject<ChainsawItem> ADVANCED_CHAINSAW = ITEMS.register("advanced_chainsaw", ChainsawItem::new);
     public static final RegistryObject<DrillItem> ADVANCED_HAND_DRILL = ITEMS.register("advanced_hand_drill", DrillItem::new);
     public static final RegistryObject<ChainswordItem> ADVANCED_CHAINSWORD = ITEMS.register("advanced_chainsword", ChainswordItem::new);
+    public static final RegistryObject<TendonStrengthener> TENDON_STRENGTHENER = ITEMS.register("tendon_strengthener", TendonStrengthener::new);
+    public static final RegistryObject<XRayGoggles> X_RAY_GOGGLES = ITEMS.register("x_ray_goggles", XRayGoggles::new);
 }

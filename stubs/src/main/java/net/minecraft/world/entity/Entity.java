@@ -32,6 +32,7 @@ public abstract class Entity {
     private Pose pose = Pose.STANDING;
     private boolean onGround, invisible, removed;
     public String team;
+    private boolean sprinting;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -158,6 +159,14 @@ public abstract class Entity {
 
     public void m_6842_(boolean invisible) {
         this.invisible = invisible;
+    }
+
+    public boolean m_20142_() {
+        return this.sprinting;
+    }
+
+    public void m_6858_(boolean sprinting) {
+        this.sprinting = sprinting;
     }
 
     public void m_20124_(Pose pose) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the arm it last swung, effects, attributes from its type, health, a revenge target and pushes of what it touches.
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the arm it last swung, effects, attributes from its type, health, a revenge target, pushes of what it touches and jumps (upward motion only).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
@@ -28,6 +29,7 @@ public abstract class LivingEntity extends Entity {
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     public boolean f_20911_;
     public InteractionHand f_20912_;
+    protected boolean f_20899_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -159,6 +161,7 @@ public abstract class LivingEntity extends Entity {
     public void m_8119_() {
         super.m_8119_();
         this.m_21217_();
+        if (this.f_20899_ && this.m_20096_()) this.m_6135_();
         if (!this.m_9236_().f_46443_) {
             this.m_6140_();
             for (Entity other : this.m_9236_().m_6443_(Entity.class, this.m_20191_(), e -> e != this)) this.m_7324_(other);
@@ -166,5 +169,18 @@ public abstract class LivingEntity extends Entity {
         double dx = this.m_20185_() - this.f_19790_, dz = this.m_20189_() - this.f_19792_;
         this.f_267362_.m_267566_((float) Math.sqrt(dx * dx + dz * dz), 0.4F);
         if (this.m_21224_() && ++this.f_20919_ >= 20) this.m_146870_();
+    }
+
+    protected float m_6118_() {
+        return 0.42F;
+    }
+
+    protected void m_6135_() {
+        Vec3 motion = this.m_20184_();
+        this.m_20256_(new Vec3(motion.f_82479_, this.m_6118_(), motion.f_82481_));
+    }
+
+    public void m_6862_(boolean jumping) {
+        this.f_20899_ = jumping;
     }
 }
