@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -52,7 +53,10 @@ public class Launcher {
         mod = modClass.getConstructor().newInstance();
         for (ForgeRegistry<?> registry : ForgeRegistry.ALL) MOD_BUS.post(new RegisterEvent(registry));
         MOD_BUS.post(new FMLCommonSetupEvent());
-        if (FMLEnvironment.dist.isClient()) MOD_BUS.post(new FMLClientSetupEvent());
+        if (FMLEnvironment.dist.isClient()) {
+            MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+            MOD_BUS.post(new FMLClientSetupEvent());
+        }
         return mod;
     }
 

@@ -1,18 +1,23 @@
 package com.lanvelin.clanginghowl;
 
+import com.lanvelin.clanginghowl.client.CHClientEvents;
 import com.lanvelin.clanginghowl.client.ClientProxy;
 import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
 import com.lanvelin.clanginghowl.common.CommonProxy;
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
+import com.lanvelin.clanginghowl.common.blocks.entities.CHBlockEntities;
+import com.lanvelin.clanginghowl.common.capabilities.CHCapHelper;
 import com.lanvelin.clanginghowl.common.effects.CHEffects;
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import com.lanvelin.clanginghowl.init.CHProxy;
 import com.lanvelin.clanginghowl.init.CHSounds;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(CHMod.MOD_ID)
 public class CHMod {
@@ -27,5 +32,10 @@ public class CHMod {
         CHEffects.EFFECTS.register(modEventBus);
         CHSounds.SOUNDS.register(modEventBus);
         CHParticleTypes.PARTICLE_TYPES.register(modEventBus);
+        CHBlockEntities.BLOCK_ENTITIES.register(modEventBus);
+        MinecraftForge.EVENT_BUS.register(CHCapHelper.class);
+        if (FMLEnvironment.dist.isClient()) {
+            modEventBus.register(CHClientEvents.class);
+        }
     }
 }

@@ -19,6 +19,9 @@ public class CHParticleTypes {
     public static final RegistryObject<SimpleParticleType> METEORITE_SPLIT = simple("meteorite_split");
     public static final RegistryObject<SimpleParticleType> METEORITE_TRAIL = simple("meteorite_trail");
     public static final RegistryObject<SimpleParticleType> SPIT = simple("spit");
+    public static final RegistryObject<SimpleParticleType> ELECTRIC_SPARK = simple("electric_spark");
+    public static final RegistryObject<ParticleType<ElectricSplashParticleOption>> ELECTRIC_SPLASH = PARTICLE_TYPES.register("electric_splash", () -> new ParticleType<>(false) {
+    });
 
     private static RegistryObject<SimpleParticleType> simple(String name) {
         return PARTICLE_TYPES.register(name, () -> new SimpleParticleType(false));

@@ -29,6 +29,10 @@ public class CHBlocks {
     public static final RegistryObject<BrokenSteelLampBlock> BROKEN_STEEL_LAMP = register("broken_steel_lamp", BrokenSteelLampBlock::new);
     public static final RegistryObject<FleshBlock> TECHNOFLESH_BLOCK = register("technoflesh_block", FleshBlock::new);
     public static final RegistryObject<ExPebbleBlock> EXTRATERRESTRIAL_PEBBLE = register("extraterrestrial_pebble", ExPebbleBlock::new);
+    public static final RegistryObject<CrystalFormerBlock> CRYSTAL_FORMER = register("crystal_former", CrystalFormerBlock::new);
+    public static final RegistryObject<BrokenCrystalFormerBlock> BROKEN_CRYSTAL_FORMER = register("broken_crystal_former", BrokenCrystalFormerBlock::new);
+    public static final RegistryObject<ExActivityRadarBlock> EXTRATERRESTRIAL_ACTIVITY_RADAR = register("extraterrestrial_activity_radar", ExActivityRadarBlock::new);
+    public static final RegistryObject<ExBarrierBlock> EXTRATERRESTRIAL_BARRIER = register("extraterrestrial_barrier", ExBarrierBlock::new);
 
     public static BlockBehaviour.Properties exSteelPlateProperties() {
         return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_);

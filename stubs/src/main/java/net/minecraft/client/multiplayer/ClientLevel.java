@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks and keeps the particles added to it.
+// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks; tick() advances game time and runs the block entity tickers; it keeps the particles added to it.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -40,6 +40,12 @@ public class ClientLevel extends Level {
         return NONE;
     }
 
+    public void tick() {
+        this.gameTime++;
+        this.m_46463_();
+    }
+
+    @Override
     public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this.particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game time and runs due scheduled ticks (fluids do not flow).
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game time, runs due scheduled ticks (fluids do not flow), then the block entity tickers.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
@@ -33,5 +33,6 @@ public class ServerLevel extends Level {
         });
         this.fluidTicks.tick(this.gameTime, (pos, fluid) -> {
         });
+        this.m_46463_();
     }
 }

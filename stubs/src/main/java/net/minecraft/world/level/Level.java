@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's Level: a world of one side: block states by position, game time, random, entities, and a list of what it showed or sent (sounds, level and game events).
+// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, game time, random, entities, and a list of what it showed or sent (sounds, level and game events).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -14,8 +17,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
     private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -25,6 +33,7 @@ public abstract class Level implements LevelAccessor {
     public final List<Entity> entities = new ArrayList<>();
     public final List<List<Object>> events = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     protected long gameTime;
 
     protected Level(boolean isClientSide) {
@@ -52,8 +61,14 @@ public abstract class Level implements LevelAccessor {
         if (state.m_60795_()) this.blocks.remove(pos);
         else this.blocks.put(pos, state);
         if (!this.f_46443_) old.m_60753_(this, pos, state, (flags & 64) != 0);
+        else if (old.m_155947_() && !old.m_60713_(state.m_60734_())) this.m_46747_(pos);
         if (!this.m_8055_(pos).m_60713_(state.m_60734_())) return false;
         if (!this.f_46443_) state.m_60696_(this, pos, old, (flags & 64) != 0);
+        if (state.m_155947_()) {
+            BlockEntity blockEntity = this.m_7702_(pos);
+            if (blockEntity != null) blockEntity.m_155250_(state);
+            else if ((blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state)) != null) this.m_151523_(blockEntity);
+        }
         if (this.m_8055_(pos) != state) return true;
         if ((flags & 1) != 0 && !this.f_46443_) this.m_46672_(pos, old.m_60734_());
         if ((flags & 16) == 0 && recursionLeft > 0) {
@@ -102,6 +117,31 @@ public abstract class Level implements LevelAccessor {
         this.m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
     }
 
+    public BlockEntity m_7702_(BlockPos pos) {
+        return this.blockEntities.get(pos);
+    }
+
+    public void m_151523_(BlockEntity blockEntity) {
+        blockEntity.m_142339_(this);
+        BlockEntity old = this.blockEntities.put(blockEntity.m_58899_(), blockEntity);
+        if (old != null && old != blockEntity) old.m_7651_();
+    }
+
+    public void m_46747_(BlockPos pos) {
+        BlockEntity blockEntity = this.blockEntities.remove(pos);
+        if (blockEntity != null) blockEntity.m_7651_();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void m_46463_() {
+        for (BlockEntity blockEntity : new ArrayList<>(this.blockEntities.values())) {
+            BlockState state = this.m_8055_(blockEntity.m_58899_());
+            if (blockEntity.m_58901_() || !(state.m_60734_() instanceof EntityBlock block)) continue;
+            BlockEntityTicker ticker = block.m_142354_(this, state, (BlockEntityType) blockEntity.m_58903_());
+            if (ticker != null) ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+        }
+    }
+
     @Override
     public long m_46467_() {
         return this.gameTime;
@@ -114,6 +154,17 @@ public abstract class Level implements LevelAccessor {
 
     public boolean m_7967_(Entity entity) {
         return this.entities.add(entity);
+    }
+
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : this.entities) {
+            if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
+        }
+        return found;
+    }
+
+    public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -18,6 +18,18 @@ public class AABB {
         this.f_82293_ = Math.max(z1, z2);
     }
 
+    public AABB(net.minecraft.core.BlockPos pos) {
+        this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
+    }
+
+    public AABB m_82400_(double amount) {
+        return new AABB(this.f_82288_ - amount, this.f_82289_ - amount, this.f_82290_ - amount, this.f_82291_ + amount, this.f_82292_ + amount, this.f_82293_ + amount);
+    }
+
+    public boolean m_82381_(AABB other) {
+        return this.f_82288_ < other.f_82291_ && this.f_82291_ > other.f_82288_ && this.f_82289_ < other.f_82292_ && this.f_82292_ > other.f_82289_ && this.f_82290_ < other.f_82293_ && this.f_82293_ > other.f_82290_;
+    }
+
     public double m_82340_(net.minecraft.core.Direction.Axis axis) {
         return axis == net.minecraft.core.Direction.Axis.X ? this.f_82288_ : axis == net.minecraft.core.Direction.Axis.Y ? this.f_82289_ : this.f_82290_;
     }

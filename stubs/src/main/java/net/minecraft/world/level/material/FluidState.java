@@ -24,6 +24,10 @@ public class FluidState {
         return this.amount == 8;
     }
 
+    public boolean m_164512_(Fluid fluid) {
+        return this.type == fluid && this.m_76170_();
+    }
+
     public BlockState m_76188_() {
         return this.type.m_5804_(this);
     }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
@@ -55,9 +56,17 @@ public abstract class BlockBehaviour {
     }
 
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (state.m_155947_() && !state.m_60713_(newState.m_60734_())) level.m_46747_(pos);
     }
 
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public boolean m_6724_(BlockState state) {
+        return false;
     }
 
     public FluidState m_5888_(BlockState state) {
@@ -201,6 +210,10 @@ public abstract class BlockBehaviour {
 
         public boolean m_60795_() {
             return this.f_61112_.f_60439_.isAir;
+        }
+
+        public boolean m_155947_() {
+            return this.f_61112_ instanceof EntityBlock;
         }
 
         public boolean m_60629_(BlockPlaceContext context) {

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockEntityType: one kind of block entity, built for its valid blocks.
+package net.minecraft.world.level.block.entity;
+
+import com.mojang.datafixers.types.Type;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+    @FunctionalInterface
+    public interface BlockEntitySupplier<T extends BlockEntity> {
+        T m_155267_(BlockPos pos, BlockState state);
+    }
+
+    public static final class Builder<T extends BlockEntity> {
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+            return new Builder<>();
+        }
+
+        public BlockEntityType<T> m_58966_(Type<?> dataType) {
+            return new BlockEntityType<>();
+        }
+    }
+}
