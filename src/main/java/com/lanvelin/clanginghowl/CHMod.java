@@ -8,6 +8,7 @@ import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
 import com.lanvelin.clanginghowl.common.blocks.entities.CHBlockEntities;
 import com.lanvelin.clanginghowl.common.capabilities.CHCapHelper;
 import com.lanvelin.clanginghowl.common.effects.CHEffects;
+import com.lanvelin.clanginghowl.common.enchantments.CHEnchantments;
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import com.lanvelin.clanginghowl.init.CHProxy;
 import com.lanvelin.clanginghowl.init.CHSounds;
@@ -32,6 +33,7 @@ public class CHMod {
         CHEffects.EFFECTS.register(modEventBus);
         CHSounds.SOUNDS.register(modEventBus);
         CHParticleTypes.PARTICLE_TYPES.register(modEventBus);
+        CHEnchantments.ENCHANTMENTS.register(modEventBus);
         CHBlockEntities.BLOCK_ENTITIES.register(modEventBus);
         MinecraftForge.EVENT_BUS.register(CHCapHelper.class);
         if (FMLEnvironment.dist.isClient()) {
