@@ -1,6 +1,7 @@
 package com.lanvelin.clanginghowl.client;
 
 import com.lanvelin.clanginghowl.client.render.block.CHBlockEntityRenderer;
+import com.lanvelin.clanginghowl.client.render.block.ChargingStationRenderer;
 import com.lanvelin.clanginghowl.common.blocks.entities.CHBlockEntities;
 
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -12,6 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class CHClientEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(CHBlockEntities.CHARGING_STATION.get(), ChargingStationRenderer::new);
         event.registerBlockEntityRenderer(CHBlockEntities.CRYSTAL_FORMER.get(), CHBlockEntityRenderer::new);
         event.registerBlockEntityRenderer(CHBlockEntities.BROKEN_CRYSTAL_FORMER.get(), CHBlockEntityRenderer::new);
         event.registerBlockEntityRenderer(CHBlockEntities.EXTRATERRESTRIAL_ACTIVITY_RADAR.get(), CHBlockEntityRenderer::new);

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
     private final Map<String, Object> values = new HashMap<>();
 
     public void m_128405_(String key, int value) {
@@ -25,6 +25,14 @@ public class CompoundTag {
 
     public String m_128461_(String key) {
         return this.values.get(key) instanceof String s ? s : "";
+    }
+
+    public Tag m_128365_(String key, Tag value) {
+        return (Tag) this.values.put(key, value);
+    }
+
+    public CompoundTag m_128469_(String key) {
+        return this.values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
     public void m_128473_(String key) {

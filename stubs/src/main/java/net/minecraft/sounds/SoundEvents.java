@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's SoundEvents: the game's own sounds the stand-in plays.
+// Stand-in for Minecraft's SoundEvents: the game's own sounds the stand-in and the mod play.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
     public static final SoundEvent f_11942_ = SoundEvent.m_262824_(new ResourceLocation("item.flintandsteel.use"));
+    public static final SoundEvent f_12013_ = SoundEvent.m_262824_(new ResourceLocation("entity.item_frame.add_item"));
+    public static final SoundEvent f_12016_ = SoundEvent.m_262824_(new ResourceLocation("entity.item_frame.remove_item"));
+    public static final SoundEvent f_12600_ = SoundEvent.m_262824_(new ResourceLocation("entity.zombie.attack_iron_door"));
 }

@@ -20,4 +20,5 @@ public class CHItems {
     public static final RegistryObject<ChainsawItem> ADVANCED_CHAINSAW = ITEMS.register("advanced_chainsaw", ChainsawItem::new);
     public static final RegistryObject<DrillItem> ADVANCED_HAND_DRILL = ITEMS.register("advanced_hand_drill", DrillItem::new);
     public static final RegistryObject<ChainswordItem> ADVANCED_CHAINSWORD = ITEMS.register("advanced_chainsword", ChainswordItem::new);
+    public static final RegistryObject<ExHammerItem> EXTRATERRESTRIAL_HAMMER = ITEMS.register("extraterrestrial_hammer", ExHammerItem::new);
 }

@@ -61,6 +61,14 @@ public class Item implements ItemLike {
         return amount;
     }
 
+    public ItemStack getCraftingRemainingItem(ItemStack stack) {
+        return ItemStack.f_41583_;
+    }
+
+    public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+        return !oldStack.equals(newStack);
+    }
+
     public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, Player player) {
         return false;
     }

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a damage value and a tag; hurtAndBreak wears it through Forge's damageItem hook (no Unbreaking).
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage value and a tag, saved by item id; hurtAndBreak wears it through Forge's damageItem hook (no Unbreaking).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -49,6 +51,21 @@ public final class ItemStack {
         copy.damage = this.damage;
         copy.tag = this.tag == null ? null : this.tag.m_6426_();
         return copy;
+    }
+
+    public CompoundTag m_41739_(CompoundTag save) {
+        save.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(this.m_41720_())));
+        save.m_128405_("Count", this.m_41613_());
+        save.m_128405_("Damage", this.damage);
+        if (this.tag != null) save.m_128365_("tag", this.tag.m_6426_());
+        return save;
+    }
+
+    public static ItemStack m_41712_(CompoundTag save) {
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(save.m_128461_("id"))), save.m_128451_("Count"));
+        stack.damage = save.m_128451_("Damage");
+        if (save.m_128441_("tag")) stack.tag = save.m_128469_("tag").m_6426_();
+        return stack;
     }
 
     public CompoundTag m_41783_() {

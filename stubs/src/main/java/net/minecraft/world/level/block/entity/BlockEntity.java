@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's BlockEntity: the data object of a block at a position, with its type, level and cached state.
+// Stand-in for Minecraft's BlockEntity: the data object of a block at a position, with its type, level and cached state, saved to and loaded from a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -41,6 +42,18 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
     public void m_155250_(BlockState state) {
         this.blockState = state;
+    }
+
+    protected void m_183515_(CompoundTag tag) {
+    }
+
+    public void m_142466_(CompoundTag tag) {
+    }
+
+    public CompoundTag m_187482_() {
+        CompoundTag tag = new CompoundTag();
+        this.m_183515_(tag);
+        return tag;
     }
 
     public void m_6596_() {

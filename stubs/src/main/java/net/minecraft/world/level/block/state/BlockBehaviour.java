@@ -7,6 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -61,6 +65,10 @@ public abstract class BlockBehaviour {
     }
 
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.PASS;
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -265,6 +273,10 @@ public abstract class BlockBehaviour {
 
         public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
             return this.f_61112_.m_7417_(this.m_7160_(), direction, neighborState, level, pos, neighborPos);
+        }
+
+        public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+            return this.f_61112_.m_6227_(this.m_7160_(), level, hit.m_82425_(), player, hand, hit);
         }
 
         public void m_60690_(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
