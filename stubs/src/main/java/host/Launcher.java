@@ -16,15 +16,21 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.spongepowered.asm.mixin.transformer.Config;
 
 public class Launcher {
     public static final IEventBus MOD_BUS = new EventBus();
@@ -41,6 +47,14 @@ public class Launcher {
             for (var key : registry.getKeys()) if (key.m_135827_().equals(id)) ids.add(key.toString());
             System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
         }
+        for (Config config : MixinAgent.CONFIGS) {
+            List<String> applied = new ArrayList<>();
+            for (String target : config.getConfig().getTargets()) {
+                Class.forName(target, false, Launcher.class.getClassLoader());
+                if (MixinAgent.TRANSFORMED.contains(target)) applied.add(target);
+            }
+            System.out.println("mixin config " + config.getName() + " applied to " + applied);
+        }
         System.exit(0);
     }
 
@@ -52,6 +66,9 @@ public class Launcher {
         new FMLJavaModLoadingContext(MOD_BUS);
         mod = modClass.getConstructor().newInstance();
         for (ForgeRegistry<?> registry : ForgeRegistry.ALL) MOD_BUS.post(new RegisterEvent(registry));
+        MOD_BUS.post(new EntityAttributeCreationEvent());
+        MOD_BUS.post(new SpawnPlacementRegisterEvent());
+        for (ModConfig config : ModLoadingContext.get().configs) MOD_BUS.post(new ModConfigEvent.Loading(config));
         MOD_BUS.post(new FMLCommonSetupEvent());
         if (FMLEnvironment.dist.isClient()) {
             MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());

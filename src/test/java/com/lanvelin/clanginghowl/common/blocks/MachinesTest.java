@@ -63,7 +63,7 @@ class MachinesTest {
     }
 
     static LivingEntity living(Level level, BlockPos at, boolean spectator) {
-        LivingEntity living = new LivingEntity(null, level) {
+        LivingEntity living = new Player(level) {
             @Override
             public boolean m_5833_() {
                 return spectator;

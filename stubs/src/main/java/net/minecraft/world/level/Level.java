@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, game time, random, entities, and a list of what it showed or sent (sounds, level, game and entity events).
+// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, game and day time, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,9 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +39,9 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     protected long gameTime;
+    protected long dayTime;
+    public Difficulty difficulty = Difficulty.NORMAL;
+    private final DamageSources damageSources = new DamageSources();
 
     protected Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
@@ -157,14 +163,6 @@ public abstract class Level implements LevelAccessor {
         return this.entities.add(entity);
     }
 
-    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
-        List<T> found = new ArrayList<>();
-        for (Entity entity : this.entities) {
-            if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
-        }
-        return found;
-    }
-
     public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 
@@ -186,5 +184,31 @@ public abstract class Level implements LevelAccessor {
 
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
         this.events.add(List.of("gameEvent", event, pos, context));
+    }
+
+    @Override
+    public long m_8044_() {
+        return this.dayTime;
+    }
+
+    @Override
+    public Difficulty m_46791_() {
+        return this.difficulty;
+    }
+
+    public DifficultyInstance m_6436_(BlockPos pos) {
+        return new DifficultyInstance(this.difficulty);
+    }
+
+    public DamageSources m_269111_() {
+        return this.damageSources;
+    }
+
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : this.entities) {
+            if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
+        }
+        return found;
     }
 }
