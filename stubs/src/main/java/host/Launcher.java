@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -69,7 +70,10 @@ public class Launcher {
         MOD_BUS.post(new SpawnPlacementRegisterEvent());
         for (ModConfig config : ModLoadingContext.get().configs) MOD_BUS.post(new ModConfigEvent.Loading(config));
         MOD_BUS.post(new FMLCommonSetupEvent());
-        if (FMLEnvironment.dist.isClient()) MOD_BUS.post(new FMLClientSetupEvent());
+        if (FMLEnvironment.dist.isClient()) {
+            MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+            MOD_BUS.post(new FMLClientSetupEvent());
+        }
         return mod;
     }
 

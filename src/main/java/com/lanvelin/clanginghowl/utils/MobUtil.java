@@ -34,4 +34,11 @@ public class MobUtil {
     public static boolean canInfect(Entity entity) {
         return entity instanceof LivingEntity && !(entity instanceof Player) && !(entity instanceof TFleshMonster);
     }
+
+    /**
+     * Adds the given motion to the entity's own.
+     */
+    public static void push(Entity entity, double x, double y, double z) {
+        entity.m_20256_(entity.m_20184_().m_82520_(x, y, z));
+    }
 }

@@ -32,6 +32,11 @@ public class CHBlocks {
     public static final RegistryObject<RedstoneCableBlock> REDSTONE_CABLE = register("redstone_cable", RedstoneCableBlock::new);
     public static final RegistryObject<RedstoneCableDistributorBlock> REDSTONE_CABLE_DISTRIBUTOR = register("redstone_cable_distributor", RedstoneCableDistributorBlock::new);
     public static final RegistryObject<RedstoneSteelLampBlock> REDSTONE_STEEL_LAMP = register("redstone_steel_lamp", RedstoneSteelLampBlock::new);
+    public static final RegistryObject<CrystalFormerBlock> CRYSTAL_FORMER = register("crystal_former", CrystalFormerBlock::new);
+    public static final RegistryObject<BrokenCrystalFormerBlock> BROKEN_CRYSTAL_FORMER = register("broken_crystal_former", BrokenCrystalFormerBlock::new);
+    public static final RegistryObject<ExActivityRadarBlock> EXTRATERRESTRIAL_ACTIVITY_RADAR = register("extraterrestrial_activity_radar", ExActivityRadarBlock::new);
+    public static final RegistryObject<ExBarrierBlock> EXTRATERRESTRIAL_BARRIER = register("extraterrestrial_barrier", ExBarrierBlock::new);
+    public static final RegistryObject<ChargingStationBlock> CHARGING_STATION = register("charging_station", ChargingStationBlock::new);
 
     public static BlockBehaviour.Properties exSteelPlateProperties() {
         return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_);

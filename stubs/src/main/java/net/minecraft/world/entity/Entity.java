@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data and a box from its type; no physics (motion and pushes change only the motion vector).
+// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data and a box from its type, the capabilities attached to it; no physics (motion and pushes change only the motion vector).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,8 +18,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
     private final EntityType<?> type;
     private final Level level;
     private double x, y, z;
@@ -38,6 +39,7 @@ public abstract class Entity {
         this.type = type;
         this.level = level;
         this.m_8097_();
+        this.gatherCapabilities();
     }
 
     public Level m_9236_() {
@@ -113,6 +115,10 @@ public abstract class Entity {
 
     public void m_20256_(Vec3 motion) {
         this.deltaMovement = motion;
+    }
+
+    public boolean m_5833_() {
+        return false;
     }
 
     public float m_20205_() {

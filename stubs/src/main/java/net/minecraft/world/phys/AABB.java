@@ -18,6 +18,10 @@ public class AABB {
         this.f_82293_ = Math.max(z1, z2);
     }
 
+    public AABB(net.minecraft.core.BlockPos pos) {
+        this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
+    }
+
     public double m_82340_(net.minecraft.core.Direction.Axis axis) {
         return axis == net.minecraft.core.Direction.Axis.X ? this.f_82288_ : axis == net.minecraft.core.Direction.Axis.Y ? this.f_82289_ : this.f_82290_;
     }
