@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
 import com.lanvelin.clanginghowl.common.items.CHItems;
+import com.lanvelin.clanginghowl.common.items.curios.XRayGoggles;
 import com.lanvelin.clanginghowl.common.items.energy.IEnergyItem;
 import com.lanvelin.clanginghowl.mixin.FireBlockAccessor;
 import host.Launcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -42,6 +47,12 @@ class MixinsTest {
         return player;
     }
 
+    static ItemStack strengthener(int energy) {
+        ItemStack stack = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
+        IEnergyItem.addEnergy(stack, energy);
+        return stack;
+    }
+
     static double jump(Player player, boolean sprinting) {
         player.m_6853_(true);
         player.m_6858_(sprinting);
@@ -52,16 +63,14 @@ class MixinsTest {
 
     @Test
     void aSprintingWearerOfAChargedTendonStrengthenerJumpsHalfAgainAsHighForFourEnergy() {
-        ItemStack strengthener = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
-        IEnergyItem.addEnergy(strengthener, 10);
+        ItemStack strengthener = strengthener(10);
         Player player = wearing(strengthener, "charm");
         assertEquals(0.63, jump(player, true), 1e-6);
         assertEquals(6, IEnergyItem.getEnergy(strengthener));
         assertEquals(0.42, jump(player, false), 1e-6);
         assertEquals(6, IEnergyItem.getEnergy(strengthener));
 
-        ItemStack held = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
-        IEnergyItem.addEnergy(held, 10);
+        ItemStack held = strengthener(10);
         Player notWearing = wearing(new ItemStack(CHItems.X_RAY_GOGGLES.get()), "head");
         notWearing.m_21008_(InteractionHand.MAIN_HAND, held);
         assertEquals(0.42, jump(notWearing, true), 1e-6);
@@ -70,8 +79,7 @@ class MixinsTest {
 
     @Test
     void anEmptyTendonStrengthenerGivesNoBoostAndCostsNothing() {
-        ItemStack drained = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
-        IEnergyItem.addEnergy(drained, 4);
+        ItemStack drained = strengthener(4);
         Player player = wearing(drained, "charm");
         assertEquals(0.63, jump(player, true), 1e-6);
         assertEquals(0.42, jump(player, true), 1e-6);
@@ -80,5 +88,41 @@ class MixinsTest {
         ItemStack uncharged = new ItemStack(CHItems.TENDON_STRENGTHENER.get());
         assertEquals(0.42, jump(wearing(uncharged, "charm"), true), 1e-6);
         assertNull(uncharged.m_41783_());
+    }
+
+    @Test
+    void aLocalPlayerWearingActivatedXRayGogglesSeesEnlightenedLivingEntitiesGlow() {
+        ServerLevel level = new ServerLevel();
+        level.m_46597_(new BlockPos(0, 64, 0), CHBlocks.EXTRATERRESTRIAL_ACTIVITY_RADAR.get().m_49966_());
+        Player near = new Player(level) {
+        };
+        near.m_6034_(2, 64, 0);
+        level.m_7967_(near);
+        Player far = new Player(level) {
+        };
+        far.m_6034_(20, 64, 0);
+        level.m_7967_(far);
+        level.tick();
+
+        Minecraft mc = Minecraft.m_91087_();
+        LocalPlayer viewer = new LocalPlayer(new ClientLevel());
+        mc.f_91074_ = viewer;
+        ItemStack goggles = new ItemStack(CHItems.X_RAY_GOGGLES.get());
+        viewer.m_21008_(InteractionHand.MAIN_HAND, goggles);
+        goggles.m_41720_().m_7203_(viewer.m_9236_(), viewer, InteractionHand.MAIN_HAND);
+        assertTrue(XRayGoggles.isActivated(goggles));
+        assertFalse(mc.m_91314_(near));
+
+        CuriosApi.getCuriosHelper().setEquippedCurio(viewer, "head", 0, goggles);
+        assertTrue(mc.m_91314_(near));
+        assertFalse(mc.m_91314_(far));
+        far.m_146915_(true);
+        assertTrue(mc.m_91314_(far));
+
+        goggles.m_41720_().m_7203_(viewer.m_9236_(), viewer, InteractionHand.MAIN_HAND);
+        assertFalse(mc.m_91314_(near));
+        goggles.m_41720_().m_7203_(viewer.m_9236_(), viewer, InteractionHand.MAIN_HAND);
+        mc.f_91074_ = null;
+        assertFalse(mc.m_91314_(near));
     }
 }

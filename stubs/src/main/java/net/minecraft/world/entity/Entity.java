@@ -33,7 +33,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     private Pose pose = Pose.STANDING;
     private boolean onGround, invisible, removed;
     public String team;
-    private boolean sprinting;
+    private boolean sprinting, glowing;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -173,6 +173,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     public void m_6858_(boolean sprinting) {
         this.sprinting = sprinting;
+    }
+
+    public boolean m_142038_() {
+        return this.glowing;
+    }
+
+    public void m_146915_(boolean glowing) {
+        this.glowing = glowing;
     }
 
     public void m_20124_(Pose pose) {
