@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block's integer position and its neighbours.
+// Stand-in for Minecraft's BlockPos: a block's integer position and its neighbours; MutableBlockPos walks in place.
 package net.minecraft.core;
 
 import net.minecraft.world.phys.Vec3;
@@ -26,5 +26,31 @@ public class BlockPos extends Vec3i {
 
     public Vec3 m_252807_() {
         return new Vec3(this.m_123341_() + 0.5, this.m_123342_() + 0.5, this.m_123343_() + 0.5);
+    }
+
+    public BlockPos m_7949_() {
+        return this;
+    }
+
+    public MutableBlockPos m_122032_() {
+        return new MutableBlockPos(this.m_123341_(), this.m_123342_(), this.m_123343_());
+    }
+
+    public static class MutableBlockPos extends BlockPos {
+        public MutableBlockPos(int x, int y, int z) {
+            super(x, y, z);
+        }
+
+        public MutableBlockPos m_122173_(Direction direction) {
+            this.x += direction.m_122429_();
+            this.y += direction.m_122430_();
+            this.z += direction.m_122431_();
+            return this;
+        }
+
+        @Override
+        public BlockPos m_7949_() {
+            return new BlockPos(this.m_123341_(), this.m_123342_(), this.m_123343_());
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Direction: the six faces with their steps, axes and turns.
 package net.minecraft.core;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -33,6 +34,10 @@ public enum Direction implements StringRepresentable {
 
     public Direction m_122424_() {
         return values()[this.ordinal() ^ 1];
+    }
+
+    public static Direction m_235672_(RandomSource random) {
+        return values()[random.m_188503_(6)];
     }
 
     public static Direction m_122407_(int data2d) {

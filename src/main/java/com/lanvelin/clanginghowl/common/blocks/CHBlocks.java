@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import com.lanvelin.clanginghowl.CHMod;
 import com.lanvelin.clanginghowl.common.items.CHItems;
+import com.lanvelin.clanginghowl.common.items.ExEnergyClusterItem;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -29,6 +30,17 @@ public class CHBlocks {
     public static final RegistryObject<BrokenSteelLampBlock> BROKEN_STEEL_LAMP = register("broken_steel_lamp", BrokenSteelLampBlock::new);
     public static final RegistryObject<FleshBlock> TECHNOFLESH_BLOCK = register("technoflesh_block", FleshBlock::new);
     public static final RegistryObject<ExPebbleBlock> EXTRATERRESTRIAL_PEBBLE = register("extraterrestrial_pebble", ExPebbleBlock::new);
+    // Registered ahead of the cluster's own block item: a block's item is the last block item registered for it.
+    public static final RegistryObject<Item> MEDIUM_EX_ENERGY_CLUSTER = CHItems.ITEMS.register("medium_extraterrestrial_energy_cluster", () -> new ExEnergyClusterItem(1));
+    public static final RegistryObject<Item> LARGE_EX_ENERGY_CLUSTER = CHItems.ITEMS.register("large_extraterrestrial_energy_cluster", () -> new ExEnergyClusterItem(2));
+    public static final RegistryObject<ExEnergyClusterBlock> EXTRATERRESTRIAL_ENERGY_CLUSTER = register("extraterrestrial_energy_cluster", ExEnergyClusterBlock::new);
+    public static final RegistryObject<HugeExEnergyClusterBlock> HUGE_EXTRATERRESTRIAL_ENERGY_CLUSTER = register("huge_extraterrestrial_energy_cluster", HugeExEnergyClusterBlock::new);
+    public static final RegistryObject<ExStoneBlock> EXTRATERRESTRIAL_STONE = register("extraterrestrial_stone", ExStoneBlock::new);
+    public static final RegistryObject<Block> EXTRATERRESTRIAL_ENERGY_CRYSTAL_BLOCK = register("extraterrestrial_energy_crystal_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283869_).m_60913_(1.5F, 10.0F).m_60918_(SoundType.f_154655_)));
+    public static final RegistryObject<IcicleBlock> CRYOGENIC_ICICLE = register("cryogenic_icicle", IcicleBlock::new);
+    public static final RegistryObject<BigIcicleBlock> BIG_CRYOGENIC_ICICLE = register("big_cryogenic_icicle", BigIcicleBlock::new);
+    public static final RegistryObject<HangingFleshBlock> HANGING_TECHNOFLESH = register("hanging_technoflesh", HangingFleshBlock::new);
+    public static final RegistryObject<BigHangingFleshBlock> BIG_HANGING_TECHNOFLESH = register("big_hanging_technoflesh", BigHangingFleshBlock::new);
 
     public static BlockBehaviour.Properties exSteelPlateProperties() {
         return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_);

@@ -170,7 +170,7 @@ public class IcicleBlock
             if (isTip(blockstate)) {
                 // Only the tip entity gets the 4.0f / 40 values and the m_272001_ call.
                 fallingblockentity.m_149656_(4.0f, 40);
-                ((Entity)fallingblockentity).m_272001_();
+                fallingblockentity.m_272001_();
                 break;
             }
             blockpos$mutableblockpos.m_122173_(Direction.DOWN);

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks.
+// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks, tick() only advances game time, particles are recorded.
 package net.minecraft.client.multiplayer;
 
+import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.ticks.LevelTickAccess;
 
@@ -34,5 +36,14 @@ public class ClientLevel extends Level {
     @Override
     public LevelTickAccess m_183324_() {
         return NONE;
+    }
+
+    public void tick() {
+        this.gameTime++;
+    }
+
+    @Override
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        this.events.add(List.of("particle", particle, x, y, z, dx, dy, dz));
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game time and runs due scheduled ticks (fluids do not flow).
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game time and runs due scheduled ticks (fluids do not flow), then ticks its entities.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,5 +35,6 @@ public class ServerLevel extends Level {
         });
         this.fluidTicks.tick(this.gameTime, (pos, fluid) -> {
         });
+        for (Entity entity : new ArrayList<>(this.entities)) if (this.entities.contains(entity)) entity.m_8119_();
     }
 }

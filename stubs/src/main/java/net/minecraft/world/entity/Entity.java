@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position and a yaw.
+// Stand-in for Minecraft's Entity: a thing in a level with a position, a yaw and its type's box; it ticks and can be hurt or discarded.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -51,5 +53,21 @@ public abstract class Entity {
 
     public Direction m_6350_() {
         return Direction.m_122364_(this.m_146908_());
+    }
+
+    public AABB m_20191_() {
+        float w = this.type.width / 2;
+        return new AABB(this.x - w, this.y, this.z - w, this.x + w, this.y + this.type.height, this.z + w);
+    }
+
+    public void m_8119_() {
+    }
+
+    public void m_146870_() {
+        this.level.entities.remove(this);
+    }
+
+    public boolean m_6469_(DamageSource source, float amount) {
+        return false;
     }
 }

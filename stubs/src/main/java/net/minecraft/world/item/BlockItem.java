@@ -41,7 +41,7 @@ public class BlockItem extends Item {
         ItemStack stack = context.m_43722_();
         BlockState placed = level.m_8055_(pos);
         if (placed.m_60713_(state.m_60734_())) placed.m_60734_().m_6402_(level, pos, placed, player, stack);
-        SoundType sound = placed.m_60827_();
+        SoundType sound = placed.getSoundType(level, pos, player);
         level.m_5594_(player, pos, sound.m_56777_(), SoundSource.BLOCKS, (sound.m_56773_() + 1.0F) / 2.0F, sound.m_56774_() * 0.8F);
         level.m_220407_(GameEvent.f_157797_, pos, GameEvent.Context.m_223719_(player, placed));
         if (player == null || !player.m_150110_().f_35937_) stack.m_41774_(1);

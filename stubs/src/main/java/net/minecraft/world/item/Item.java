@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -17,6 +18,15 @@ public class Item implements ItemLike {
 
     public static Item m_41439_(Block block) {
         return f_41373_.getOrDefault(block, Items.f_41852_);
+    }
+
+    public String m_5524_() {
+        return this.m_41467_();
+    }
+
+    protected String m_41467_() {
+        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+        return "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
     }
 
     public InteractionResult m_6225_(UseOnContext context) {

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and its enchantments.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     private final Item item;
     private int count;
+    public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -29,6 +35,10 @@ public final class ItemStack {
         return this.m_41720_() == item;
     }
 
+    public boolean m_204117_(TagKey<Item> tag) {
+        return tag.contains(ForgeRegistries.ITEMS.getKey(this.m_41720_()));
+    }
+
     public int m_41613_() {
         return this.m_41619_() ? 0 : this.count;
     }
@@ -38,7 +48,10 @@ public final class ItemStack {
     }
 
     public ItemStack m_41777_() {
-        return this.m_41619_() ? f_41583_ : new ItemStack(this.item, this.count);
+        if (this.m_41619_()) return f_41583_;
+        ItemStack copy = new ItemStack(this.item, this.count);
+        copy.enchantments.putAll(this.enchantments);
+        return copy;
     }
 
     @Override

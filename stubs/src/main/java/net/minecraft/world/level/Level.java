@@ -1,21 +1,28 @@
-// Stand-in for Minecraft's Level: a world of one side: block states by position, game time, random, entities, and a list of what it showed or sent (sounds, level and game events).
+// Stand-in for Minecraft's Level: a world of one side: block states by position, one biome, game time, random, entities, and a list of what it showed or sent (sounds, level and game events, particles).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
     private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -25,6 +32,8 @@ public abstract class Level implements LevelAccessor {
     public final List<Entity> entities = new ArrayList<>();
     public final List<List<Object>> events = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+    public Holder<Biome> biome = Holder.m_205709_(new Biome(0.8F));
     protected long gameTime;
 
     protected Level(boolean isClientSide) {
@@ -50,7 +59,7 @@ public abstract class Level implements LevelAccessor {
         BlockState old = this.m_8055_(pos);
         if (old == state) return false;
         if (state.m_60795_()) this.blocks.remove(pos);
-        else this.blocks.put(pos, state);
+        else this.blocks.put(pos.m_7949_(), state);
         if (!this.f_46443_) old.m_60753_(this, pos, state, (flags & 64) != 0);
         if (!this.m_8055_(pos).m_60713_(state.m_60734_())) return false;
         if (!this.f_46443_) state.m_60696_(this, pos, old, (flags & 64) != 0);
@@ -126,5 +135,36 @@ public abstract class Level implements LevelAccessor {
 
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
         this.events.add(List.of("gameEvent", event, pos, context));
+    }
+
+    public void m_220400_(Entity entity, GameEvent event, Vec3 pos) {
+        this.events.add(List.of("gameEvent", event, pos, GameEvent.Context.m_223719_(entity, null)));
+    }
+
+    public void m_5898_(Player player, int type, BlockPos pos, int data) {
+        this.m_46796_(type, pos, data);
+    }
+
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+    }
+
+    public int m_151558_() {
+        return 320;
+    }
+
+    public Holder<Biome> m_204166_(BlockPos pos) {
+        return this.biome;
+    }
+
+    public RegistryAccess m_9598_() {
+        return REGISTRY_ACCESS;
+    }
+
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : this.entities) {
+            if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
+        }
+        return found;
     }
 }

@@ -25,4 +25,12 @@ public class AABB {
     public double m_82374_(net.minecraft.core.Direction.Axis axis) {
         return axis == net.minecraft.core.Direction.Axis.X ? this.f_82291_ : axis == net.minecraft.core.Direction.Axis.Y ? this.f_82292_ : this.f_82293_;
     }
+
+    public Vec3 m_82399_() {
+        return new Vec3((this.f_82288_ + this.f_82291_) / 2, (this.f_82289_ + this.f_82292_) / 2, (this.f_82290_ + this.f_82293_) / 2);
+    }
+
+    public boolean m_82381_(AABB o) {
+        return this.f_82288_ < o.f_82291_ && this.f_82291_ > o.f_82288_ && this.f_82289_ < o.f_82292_ && this.f_82292_ > o.f_82289_ && this.f_82290_ < o.f_82293_ && this.f_82293_ > o.f_82290_;
+    }
 }

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -13,10 +16,14 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -88,6 +95,26 @@ public class Block extends BlockBehaviour implements ItemLike {
         return this.f_60439_.soundType;
     }
 
+    public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, Entity entity) {
+        return this.m_49962_(state);
+    }
+
+    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
+        return new ItemStack(this);
+    }
+
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+    }
+
+    public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+        level.m_5898_(player, 2001, pos, m_49956_(state));
+        level.m_220407_(GameEvent.f_157794_, pos, GameEvent.Context.m_223719_(player, state));
+    }
+
+    public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+        m_49881_(state, level, pos, blockEntity, player, tool);
+    }
+
     @Override
     public Item m_5456_() {
         return Item.m_41439_(this);
@@ -96,6 +123,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static void m_49950_(BlockState state, Level level, BlockPos pos) {
         if (level.f_46443_) return;
         m_49840_(level, pos, new ItemStack(state.m_60734_()));
+    }
+
+    public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+        m_49950_(state, level, pos);
     }
 
     public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air and water so far).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air, water, amethyst cluster, packed ice).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.PushReaction;
 
 public class Blocks {
     public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().replaceable().m_60910_().air());
     public static final Block f_49990_ = new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().replaceable().m_60910_());
+    public static final Block f_152492_ = new Block(BlockBehaviour.Properties.m_284310_().m_280606_().m_60955_().m_60977_().m_60918_(SoundType.f_154655_).m_60978_(1.5F).m_60953_(state -> 5).m_278166_(PushReaction.DESTROY));
+    public static final Block f_50354_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56744_));
 }

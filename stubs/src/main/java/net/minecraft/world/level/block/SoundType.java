@@ -9,6 +9,11 @@ public class SoundType {
     public static final SoundType f_56751_ = of("honey_block");
     public static final SoundType f_154663_ = of("copper");
     public static final SoundType f_154677_ = of("deepslate");
+    public static final SoundType f_56744_ = of("glass");
+    public static final SoundType f_154655_ = of("amethyst_cluster");
+    public static final SoundType f_154656_ = of("small_amethyst_bud");
+    public static final SoundType f_154657_ = of("medium_amethyst_bud");
+    public static final SoundType f_154658_ = of("large_amethyst_bud");
     private final float volume;
     private final float pitch;
     private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;

@@ -16,6 +16,10 @@ public class FluidState {
         return this.type;
     }
 
+    public boolean m_192917_(Fluid fluid) {
+        return this.type == fluid;
+    }
+
     public boolean m_76178_() {
         return this.type == Fluids.f_76191_;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's overridable behaviour with its defaults, its Properties, and the state methods that delegate to it.
+// Stand-in for Minecraft's BlockBehaviour: a block's overridable behaviour with its defaults, its Properties, and the state methods that delegate to it (no model offsets).
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -7,6 +7,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -21,6 +25,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -58,6 +65,17 @@ public abstract class BlockBehaviour {
     }
 
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public boolean m_6724_(BlockState state) {
+        return this.f_60439_.isRandomlyTicking;
+    }
+
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.PASS;
     }
 
     public FluidState m_5888_(BlockState state) {
@@ -110,7 +128,11 @@ public abstract class BlockBehaviour {
 
     public abstract net.minecraft.world.item.Item m_5456_();
 
-    public static class Properties {
+    public interface StatePredicate {
+        boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+    }
+
+    public static class Properties implements Cloneable {
         public MapColor mapColor = MapColor.f_283818_;
         public float destroyTime;
         public float explosionResistance;
@@ -122,6 +144,18 @@ public abstract class BlockBehaviour {
         public boolean ignitedByLava;
         public boolean replaceable;
         public boolean isAir;
+        public boolean forceSolidOn;
+        public boolean isRandomlyTicking;
+        public PushReaction pushReaction = PushReaction.NORMAL;
+        public StatePredicate emissiveRendering = (state, level, pos) -> false;
+
+        public static Properties m_60926_(BlockBehaviour block) {
+            try {
+                return (Properties) block.f_60439_.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
 
         public static Properties m_284310_() {
             return new Properties();
@@ -173,6 +207,26 @@ public abstract class BlockBehaviour {
             return this;
         }
 
+        public Properties m_280606_() {
+            this.forceSolidOn = true;
+            return this;
+        }
+
+        public Properties m_60977_() {
+            this.isRandomlyTicking = true;
+            return this;
+        }
+
+        public Properties m_278166_(PushReaction pushReaction) {
+            this.pushReaction = pushReaction;
+            return this;
+        }
+
+        public Properties m_60991_(StatePredicate emissiveRendering) {
+            this.emissiveRendering = emissiveRendering;
+            return this;
+        }
+
         public Properties replaceable() {
             this.replaceable = true;
             return this;
@@ -213,8 +267,16 @@ public abstract class BlockBehaviour {
 
 
 
-        public SoundType m_60827_() {
-            return this.f_61112_.m_49962_(this.m_7160_());
+        public SoundType getSoundType(LevelReader level, BlockPos pos, Entity entity) {
+            return this.f_61112_.getSoundType(this.m_7160_(), level, pos, entity);
+        }
+
+        public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+            return this.f_61112_.m_6227_(this.m_7160_(), level, hit.m_82425_(), player, hand, hit);
+        }
+
+        public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+            return Vec3.f_82478_;
         }
 
         public FluidState m_60819_() {

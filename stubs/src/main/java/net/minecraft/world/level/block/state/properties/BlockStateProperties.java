@@ -10,4 +10,6 @@ public class BlockStateProperties {
     public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
     public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
     public static final IntegerProperty f_61408_ = IntegerProperty.m_61631_("age", 0, 5);
+    public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
+    public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 }

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: a player's use of and breaking of blocks, in the game's order (every tool harvests; no stats or Forge events).
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ServerPlayerGameMode {
+    private final ServerPlayer player;
+
+    public ServerPlayerGameMode(ServerPlayer player) {
+        this.player = player;
+    }
+
+    public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+        InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+        if (result.m_19077_() || stack.m_41619_()) return result;
+        return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+    }
+
+    public boolean m_9280_(BlockPos pos) {
+        Level level = this.player.m_9236_();
+        BlockState state = level.m_8055_(pos);
+        ItemStack tool = this.player.m_21205_().m_41777_();
+        state.m_60734_().m_5707_(level, pos, state, this.player);
+        boolean removed = level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
+        if (removed && !this.player.m_7500_()) state.m_60734_().m_6240_(level, this.player, pos, state, null, tool);
+        return true;
+    }
+}
