@@ -204,7 +204,7 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
                     }
                 } else {
                     // Below max age, the cluster advances exactly one age per successful roll.
-                    serverLevel.m_7731_(blockPos, this.getStateForAge(i + 1), 2);
+                    serverLevel.m_7731_(blockPos, state.m_61124_(this.getAgeProperty(), i + 1), 2);
                 }
             }
         }
@@ -225,7 +225,7 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
                     HugeExEnergyClusterBlock.placeAt(level, CHBlocks.HUGE_EXTRATERRESTRIAL_ENERGY_CLUSTER.get().m_49966_(), blockPos, 3);
                 }
             } else {
-                level.m_7731_(blockPos, this.getStateForAge(i + 1), 2);
+                level.m_7731_(blockPos, state.m_61124_(this.getAgeProperty(), i + 1), 2);
             }
         }
     }
