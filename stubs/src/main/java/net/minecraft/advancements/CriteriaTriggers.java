@@ -2,8 +2,8 @@
 package net.minecraft.advancements;
 
 import net.minecraft.advancements.critereon.ItemUsedOnLocationTrigger;
-import net.minecraft.resources.ResourceLocation;
 
 public class CriteriaTriggers {
-    public static final ItemUsedOnLocationTrigger f_10591_ = new ItemUsedOnLocationTrigger(new ResourceLocation("placed_block"));
+    public static final ItemUsedOnLocationTrigger f_10562_ = new ItemUsedOnLocationTrigger();
+    public static final ItemUsedOnLocationTrigger f_10591_ = new ItemUsedOnLocationTrigger();
 }

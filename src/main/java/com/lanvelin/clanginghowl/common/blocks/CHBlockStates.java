@@ -1,8 +1,10 @@
 package com.lanvelin.clanginghowl.common.blocks;
 
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CHBlockStates {
     public static final BooleanProperty ALTERNATE = BooleanProperty.m_61465_("alternate");
+    public static final IntegerProperty TRIGGER = IntegerProperty.m_61631_("trigger", 0, 3);
     public static final BooleanProperty OVERGROWN = BooleanProperty.m_61465_("overgrown");
 }

@@ -30,6 +30,14 @@ public class CHBlocks {
     public static final RegistryObject<BrokenSteelLampBlock> BROKEN_STEEL_LAMP = register("broken_steel_lamp", BrokenSteelLampBlock::new);
     public static final RegistryObject<FleshBlock> TECHNOFLESH_BLOCK = register("technoflesh_block", FleshBlock::new);
     public static final RegistryObject<ExPebbleBlock> EXTRATERRESTRIAL_PEBBLE = register("extraterrestrial_pebble", ExPebbleBlock::new);
+    public static final RegistryObject<RedstoneCableBlock> REDSTONE_CABLE = register("redstone_cable", RedstoneCableBlock::new);
+    public static final RegistryObject<RedstoneCableDistributorBlock> REDSTONE_CABLE_DISTRIBUTOR = register("redstone_cable_distributor", RedstoneCableDistributorBlock::new);
+    public static final RegistryObject<RedstoneSteelLampBlock> REDSTONE_STEEL_LAMP = register("redstone_steel_lamp", RedstoneSteelLampBlock::new);
+    public static final RegistryObject<CrystalFormerBlock> CRYSTAL_FORMER = register("crystal_former", CrystalFormerBlock::new);
+    public static final RegistryObject<BrokenCrystalFormerBlock> BROKEN_CRYSTAL_FORMER = register("broken_crystal_former", BrokenCrystalFormerBlock::new);
+    public static final RegistryObject<ExActivityRadarBlock> EXTRATERRESTRIAL_ACTIVITY_RADAR = register("extraterrestrial_activity_radar", ExActivityRadarBlock::new);
+    public static final RegistryObject<ExBarrierBlock> EXTRATERRESTRIAL_BARRIER = register("extraterrestrial_barrier", ExBarrierBlock::new);
+    public static final RegistryObject<ChargingStationBlock> CHARGING_STATION = register("charging_station", ChargingStationBlock::new);
     // Registered ahead of the cluster's own block item: a block's item is the last block item registered for it.
     public static final RegistryObject<Item> MEDIUM_EX_ENERGY_CLUSTER = CHItems.ITEMS.register("medium_extraterrestrial_energy_cluster", () -> new ExEnergyClusterItem(1));
     public static final RegistryObject<Item> LARGE_EX_ENERGY_CLUSTER = CHItems.ITEMS.register("large_extraterrestrial_energy_cluster", () -> new ExEnergyClusterItem(2));

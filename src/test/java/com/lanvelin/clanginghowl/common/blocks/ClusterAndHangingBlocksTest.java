@@ -8,6 +8,7 @@ import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
 import com.lanvelin.clanginghowl.common.items.ExEnergyClusterItem;
 import com.lanvelin.clanginghowl.utils.CHDamageSource;
 import host.Launcher;
+import net.minecraft.advancements.CriteriaTriggers;
 import java.util.Arrays;
 import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -167,11 +168,11 @@ class ClusterAndHangingBlocksTest {
         ClientLevel client = new ClientLevel();
         RandomSource random = RandomSource.m_216335_(1);
         for (int i = 0; i < 10; i++) cluster().m_214162_(cluster(2, UP), client, POS, random);
-        assertEquals(10, client.events.size());
-        assertSame(CHParticleTypes.CRYSTAL_LUSTER.get(), client.events.get(0).get(1));
+        assertEquals(10, client.particles.size());
+        assertSame(CHParticleTypes.CRYSTAL_LUSTER.get(), client.particles.get(0).options());
         for (int i = 0; i < 41; i++) client.tick();
         for (int i = 0; i < 10; i++) cluster().m_214162_(cluster(2, UP), client, POS, random);
-        assertEquals(10, client.events.size());
+        assertEquals(10, client.particles.size());
     }
 
     @Test
@@ -303,12 +304,12 @@ class ClusterAndHangingBlocksTest {
             tip.m_60734_().m_214162_(tip, client, HANG, random);
             upper.m_60734_().m_214162_(upper, client, HANG, random);
         }
-        int drips = client.events.size();
+        int drips = client.particles.size();
         assertTrue(drips > 0 && drips < 50, drips + " drips");
-        assertSame(ParticleTypes.f_175824_, client.events.get(0).get(1));
+        assertSame(ParticleTypes.f_175824_, client.particles.get(0).options());
         client.biome = Holder.m_205709_(new Biome(0.5F));
         for (int i = 0; i < 100; i++) tip.m_60734_().m_214162_(tip, client, HANG, random);
-        assertEquals(drips, client.events.size());
+        assertEquals(drips, client.particles.size());
     }
 
     @Test
@@ -323,7 +324,7 @@ class ClusterAndHangingBlocksTest {
         assertEquals(SUCCESS, use(player, HANG, NORTH));
         assertEquals(1, player.m_21205_().m_41613_());
         assertHalves(level, LOW, CHBlocks.BIG_HANGING_TECHNOFLESH.get());
-        assertTrue(level.events.stream().anyMatch(e -> e.get(0).equals("criterion") && e.get(2).equals(HANG)));
+        assertTrue(CriteriaTriggers.f_10591_.triggered.stream().anyMatch(e -> e.get(0) == player && e.get(1).equals(HANG)));
         assertSame(flesh.m_5456_(), CHBlocks.BIG_HANGING_TECHNOFLESH.get().getCloneItemStack(level.m_8055_(LOW), null, level, LOW, null).m_41720_());
         level.m_46597_(ROOF, AIR);
         assertTrue(air(level, HANG, LOW));

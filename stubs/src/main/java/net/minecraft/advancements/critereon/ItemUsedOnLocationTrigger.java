@@ -1,20 +1,16 @@
-// Stand-in for Minecraft's ItemUsedOnLocationTrigger: an advancement trigger; firing it is recorded on the player's level.
+// Stand-in for Minecraft's ItemUsedOnLocationTrigger: records who used which item where (no advancements are judged).
 package net.minecraft.advancements.critereon;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemUsedOnLocationTrigger {
-    private final ResourceLocation id;
-
-    public ItemUsedOnLocationTrigger(ResourceLocation id) {
-        this.id = id;
-    }
+    public final List<List<Object>> triggered = new ArrayList<>();
 
     public void m_285767_(ServerPlayer player, BlockPos pos, ItemStack stack) {
-        player.m_9236_().events.add(List.of("criterion", this.id, pos, stack));
+        this.triggered.add(List.of(player, pos, stack));
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks, tick() only advances game time, particles are recorded.
+// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks; tick() advances game time and runs the block entity tickers; it keeps the particles added to it.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -21,6 +22,7 @@ public class ClientLevel extends Level {
             return false;
         }
     };
+    public final List<AddedParticle> particles = new ArrayList<>();
 
     public ClientLevel() {
         super(true);
@@ -40,10 +42,14 @@ public class ClientLevel extends Level {
 
     public void tick() {
         this.gameTime++;
+        this.m_46463_();
     }
 
     @Override
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-        this.events.add(List.of("particle", particle, x, y, z, dx, dy, dz));
+    public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this.particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+    }
+
+    public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 }

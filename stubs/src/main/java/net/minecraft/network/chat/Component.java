@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's Component: a text shown to players, kept as its translation key.
+// Stand-in for Minecraft's Component: a text; only translatable ones, equal when their keys are.
 package net.minecraft.network.chat;
 
 public interface Component {
-    static Component m_237115_(String key) {
-        return new Component() {
-            @Override
-            public String toString() {
-                return key;
-            }
-        };
+    static MutableComponent m_237115_(String key) {
+        return new MutableComponent(key);
     }
 }

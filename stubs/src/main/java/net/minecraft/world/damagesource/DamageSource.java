@@ -29,7 +29,7 @@ public class DamageSource {
     }
 
     public Vec3 m_7270_() {
-        return this.directEntity == null ? null : new Vec3(this.directEntity.m_20185_(), this.directEntity.m_20186_(), this.directEntity.m_20189_());
+        return this.directEntity == null ? null : this.directEntity.m_20182_();
     }
 
     public boolean m_19390_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names (air, and shears registered under its id).
+// Stand-in for Minecraft's Items: the vanilla items the mod names (air, the potion bottles, and shears registered under its id).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,6 +7,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
     public static final Item f_41852_ = new Item(new Item.Properties());
+    public static final Item f_42589_ = new Item(new Item.Properties());
+    public static final Item f_42736_ = new Item(new Item.Properties());
+    public static final Item f_42739_ = new Item(new Item.Properties());
     public static final Item f_42574_ = register("shears", new Item(new Item.Properties()));
 
     private static Item register(String name, Item item) {

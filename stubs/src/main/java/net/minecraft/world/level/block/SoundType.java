@@ -9,6 +9,8 @@ public class SoundType {
     public static final SoundType f_56751_ = of("honey_block");
     public static final SoundType f_154663_ = of("copper");
     public static final SoundType f_154677_ = of("deepslate");
+    public static final SoundType f_56745_ = of("wool");
+    public static final SoundType f_56725_ = of("netherite_block");
     public static final SoundType f_56744_ = of("glass");
     public static final SoundType f_154655_ = of("amethyst_cluster");
     public static final SoundType f_154656_ = of("small_amethyst_bud");
@@ -41,6 +43,10 @@ public class SoundType {
 
     public float m_56774_() {
         return this.pitch;
+    }
+
+    public SoundEvent m_56776_() {
+        return this.stepSound;
     }
 
     public SoundEvent m_56777_() {

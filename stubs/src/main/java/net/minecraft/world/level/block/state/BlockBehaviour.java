@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -62,6 +64,7 @@ public abstract class BlockBehaviour {
     }
 
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (state.m_155947_() && !state.m_60713_(newState.m_60734_())) level.m_46747_(pos);
     }
 
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -124,6 +127,10 @@ public abstract class BlockBehaviour {
 
     public boolean m_7899_(BlockState state) {
         return false;
+    }
+
+    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
+        return type == PathComputationType.WATER ? level.m_6425_(pos).m_76152_() == Fluids.f_76193_ : !Block.m_49916_(state.m_60812_(level, pos));
     }
 
     public abstract net.minecraft.world.item.Item m_5456_();
@@ -257,6 +264,10 @@ public abstract class BlockBehaviour {
             return this.f_61112_.f_60439_.isAir;
         }
 
+        public boolean m_155947_() {
+            return this.f_61112_ instanceof EntityBlock;
+        }
+
         public boolean m_60629_(BlockPlaceContext context) {
             return this.f_61112_.m_6864_(this.m_7160_(), context);
         }
@@ -267,12 +278,12 @@ public abstract class BlockBehaviour {
 
 
 
-        public SoundType getSoundType(LevelReader level, BlockPos pos, Entity entity) {
-            return this.f_61112_.getSoundType(this.m_7160_(), level, pos, entity);
+        public SoundType m_60827_() {
+            return this.f_61112_.m_49962_(this.m_7160_());
         }
 
-        public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-            return this.f_61112_.m_6227_(this.m_7160_(), level, hit.m_82425_(), player, hand, hit);
+        public SoundType getSoundType(LevelReader level, BlockPos pos, Entity entity) {
+            return this.f_61112_.getSoundType(this.m_7160_(), level, pos, entity);
         }
 
         public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
@@ -309,6 +320,10 @@ public abstract class BlockBehaviour {
 
         public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
             return this.f_61112_.m_7417_(this.m_7160_(), direction, neighborState, level, pos, neighborPos);
+        }
+
+        public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+            return this.f_61112_.m_6227_(this.m_7160_(), level, hit.m_82425_(), player, hand, hit);
         }
 
         public void m_60690_(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
