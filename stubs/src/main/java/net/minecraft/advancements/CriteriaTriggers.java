@@ -5,4 +5,5 @@ import net.minecraft.advancements.critereon.ItemUsedOnLocationTrigger;
 
 public class CriteriaTriggers {
     public static final ItemUsedOnLocationTrigger f_10562_ = new ItemUsedOnLocationTrigger();
+    public static final ItemUsedOnLocationTrigger f_10591_ = new ItemUsedOnLocationTrigger();
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's DamageSources: makes the level's damage sources.
+// Stand-in for Minecraft's DamageSources: makes the level's damage sources (the game's own types held bare, by message id).
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
     public DamageSource m_269333_(LivingEntity mob) {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource(Holder.m_205709_(new DamageType("mob")), mob, mob);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType: the kind of an entity, its factory and size.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -8,6 +9,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
     public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F);
     public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
+    public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(null, 0.98F, 0.98F);
     private final EntityFactory<T> factory;
     final float width, height;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, game and day time, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles).
+// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, one biome, game and day time, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -18,6 +20,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -38,6 +41,8 @@ public abstract class Level implements LevelAccessor {
     public final List<List<Object>> events = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+    private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+    public Holder<Biome> biome = Holder.m_205709_(new Biome(0.8F));
     protected long gameTime;
     protected long dayTime;
     public Difficulty difficulty = Difficulty.NORMAL;
@@ -66,7 +71,7 @@ public abstract class Level implements LevelAccessor {
         BlockState old = this.m_8055_(pos);
         if (old == state) return false;
         if (state.m_60795_()) this.blocks.remove(pos);
-        else this.blocks.put(pos, state);
+        else this.blocks.put(pos.m_7949_(), state);
         if (!this.f_46443_) old.m_60753_(this, pos, state, (flags & 64) != 0);
         else if (old.m_155947_() && !old.m_60713_(state.m_60734_())) this.m_46747_(pos);
         if (!this.m_8055_(pos).m_60713_(state.m_60734_())) return false;
@@ -184,6 +189,26 @@ public abstract class Level implements LevelAccessor {
 
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
         this.events.add(List.of("gameEvent", event, pos, context));
+    }
+
+    public void m_220400_(Entity entity, GameEvent event, Vec3 pos) {
+        this.events.add(List.of("gameEvent", event, pos, GameEvent.Context.m_223719_(entity, null)));
+    }
+
+    public void m_5898_(Player player, int type, BlockPos pos, int data) {
+        this.m_46796_(type, pos, data);
+    }
+
+    public int m_151558_() {
+        return 320;
+    }
+
+    public Holder<Biome> m_204166_(BlockPos pos) {
+        return this.biome;
+    }
+
+    public RegistryAccess m_9598_() {
+        return REGISTRY_ACCESS;
     }
 
     @Override

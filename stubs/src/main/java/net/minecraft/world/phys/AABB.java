@@ -30,6 +30,10 @@ public class AABB {
         return axis == net.minecraft.core.Direction.Axis.X ? this.f_82291_ : axis == net.minecraft.core.Direction.Axis.Y ? this.f_82292_ : this.f_82293_;
     }
 
+    public Vec3 m_82399_() {
+        return new Vec3((this.f_82288_ + this.f_82291_) / 2, (this.f_82289_ + this.f_82292_) / 2, (this.f_82290_ + this.f_82293_) / 2);
+    }
+
     public AABB m_82377_(double x, double y, double z) {
         return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities and item cooldowns.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build) and item cooldowns.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -16,6 +16,10 @@ public abstract class Player extends LivingEntity {
 
     public Abilities m_150110_() {
         return this.abilities;
+    }
+
+    public boolean m_7500_() {
+        return this.abilities.f_35937_;
     }
 
     public ItemCooldowns m_36335_() {
