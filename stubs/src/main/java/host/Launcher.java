@@ -14,8 +14,10 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -71,7 +73,9 @@ public class Launcher {
         for (ModConfig config : ModLoadingContext.get().configs) MOD_BUS.post(new ModConfigEvent.Loading(config));
         MOD_BUS.post(new FMLCommonSetupEvent());
         if (FMLEnvironment.dist.isClient()) {
+            MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
             MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+            MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
             MOD_BUS.post(new FMLClientSetupEvent());
         }
         return mod;

@@ -1,6 +1,7 @@
 package com.lanvelin.clanginghowl.client.particles;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 
 public class ElectricSplashParticleOption implements ParticleOptions {
     private final float size;
@@ -17,5 +18,9 @@ public class ElectricSplashParticleOption implements ParticleOptions {
 
     public int getSpeed() {
         return this.speed;
+    }
+
+    public ParticleType<ElectricSplashParticleOption> m_6012_() {
+        return CHParticleTypes.ELECTRIC_SPLASH.get();
     }
 }

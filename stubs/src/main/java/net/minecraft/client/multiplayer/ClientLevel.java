@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks; tick() advances game time and runs the block entity tickers; it keeps the particles added to it.
+// Stand-in for Minecraft's ClientLevel: the client's world; it runs no scheduled ticks; tick() advances game time and runs the block entity tickers; it keeps the particles added to it and has the client's particle engine make them.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,7 @@ public class ClientLevel extends Level {
     @Override
     public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this.particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+        Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 
     public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item type with its durability and Forge's item hooks; BY_BLOCK maps each block to its block item.
+// Stand-in for Minecraft's Item: an item type with its durability and Forge's item hooks (client extensions kept when made on the client); BY_BLOCK maps each block to its block item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,15 +18,26 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
     private final int maxDamage;
+    private Object renderProperties;
 
     public Item(Properties properties) {
         this.maxDamage = properties.maxDamage;
+        if (FMLEnvironment.dist.isClient()) this.initializeClient(extensions -> this.renderProperties = extensions);
+    }
+
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+    }
+
+    public Object getRenderPropertiesInternal() {
+        return this.renderProperties;
     }
 
     public static Item m_41439_(Block block) {

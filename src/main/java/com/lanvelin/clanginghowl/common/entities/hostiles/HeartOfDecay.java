@@ -1,5 +1,6 @@
 package com.lanvelin.clanginghowl.common.entities.hostiles;
 
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -10,6 +11,7 @@ import net.minecraft.world.level.Level;
  * The flesh monster a small meteorite may bring down.
  */
 public class HeartOfDecay extends TFleshMonster {
+    public AnimationState idleAnimationState = new AnimationState();
 
     public HeartOfDecay(EntityType<? extends Monster> entityType, Level level) {
         super(entityType, level);
@@ -20,5 +22,13 @@ public class HeartOfDecay extends TFleshMonster {
                 .m_22268_(Attributes.f_22284_, 4.0D)
                 .m_22268_(Attributes.f_22279_, 0.2D)
                 .m_22268_(Attributes.f_22281_, 6.0D);
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (this.m_9236_().f_46443_) {
+            this.idleAnimationState.m_216982_(this.f_19797_);
+        }
     }
 }

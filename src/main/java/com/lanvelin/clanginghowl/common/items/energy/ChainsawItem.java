@@ -1,5 +1,7 @@
 package com.lanvelin.clanginghowl.common.items.energy;
 
+import com.lanvelin.clanginghowl.client.render.item.AdvancedChainsawRenderer;
+import com.lanvelin.clanginghowl.client.render.item.ItemRendererExtensions;
 import com.lanvelin.clanginghowl.common.items.CHTiers;
 
 import java.util.function.Consumer;
@@ -9,11 +11,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Wear spends energy instead of durability; an empty one stops working.
  */
-public class ChainsawItem extends AxeItem implements IEnergyItem {
+public class ChainsawItem extends AxeItem implements IEnergyItem, GeoItem {
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
     public ChainsawItem() {
         super(CHTiers.EXTRATERRESTRIAL, 5.0F, -3.0F, new Properties());
     }
@@ -30,5 +40,19 @@ public class ChainsawItem extends AxeItem implements IEnergyItem {
     @Override
     public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, Player player) {
         return IEnergyItem.isEmpty(stack);
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
+
+    @Override
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+        consumer.accept(new ItemRendererExtensions(AdvancedChainsawRenderer::new));
     }
 }
