@@ -24,6 +24,10 @@ public class BlockPos extends Vec3i {
         return this.m_121945_(Direction.DOWN);
     }
 
+    public static BlockPos m_274446_(Vec3 point) {
+        return new BlockPos((int) Math.floor(point.f_82479_), (int) Math.floor(point.f_82480_), (int) Math.floor(point.f_82481_));
+    }
+
     public Vec3 m_252807_() {
         return new Vec3(this.m_123341_() + 0.5, this.m_123342_() + 0.5, this.m_123343_() + 0.5);
     }

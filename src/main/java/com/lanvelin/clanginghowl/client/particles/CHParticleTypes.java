@@ -19,6 +19,10 @@ public class CHParticleTypes {
     public static final RegistryObject<SimpleParticleType> METEORITE_SPLIT = simple("meteorite_split");
     public static final RegistryObject<SimpleParticleType> METEORITE_TRAIL = simple("meteorite_trail");
     public static final RegistryObject<SimpleParticleType> SPIT = simple("spit");
+    public static final RegistryObject<ParticleType<SmallFireSplashParticleOption>> SMALL_FIRE_SPLASH = PARTICLE_TYPES.register("small_fire_splash", () -> new ParticleType<>(false) {
+    });
+    public static final RegistryObject<ParticleType<FieryExplosionParticleOption>> FIERY_EXPLOSION = PARTICLE_TYPES.register("fiery_explosion", () -> new ParticleType<>(false) {
+    });
 
     private static RegistryObject<SimpleParticleType> simple(String name) {
         return PARTICLE_TYPES.register(name, () -> new SimpleParticleType(false));

@@ -32,6 +32,8 @@ public class CHBlocks {
     public static final RegistryObject<RedstoneCableBlock> REDSTONE_CABLE = register("redstone_cable", RedstoneCableBlock::new);
     public static final RegistryObject<RedstoneCableDistributorBlock> REDSTONE_CABLE_DISTRIBUTOR = register("redstone_cable_distributor", RedstoneCableDistributorBlock::new);
     public static final RegistryObject<RedstoneSteelLampBlock> REDSTONE_STEEL_LAMP = register("redstone_steel_lamp", RedstoneSteelLampBlock::new);
+    public static final RegistryObject<FlameSpewerBlock> FLAME_SPEWER = register("flame_spewer", FlameSpewerBlock::new);
+    public static final RegistryObject<BlazeFuelCylinderBlock> BLAZE_FUEL_CYLINDER_BLOCK = register("blaze_fuel_cylinder_block", BlazeFuelCylinderBlock::new);
 
     public static BlockBehaviour.Properties exSteelPlateProperties() {
         return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_);

@@ -116,6 +116,13 @@ public abstract class Level implements LevelAccessor {
         return this.entities.add(entity);
     }
 
+    public Explosion explode(Entity exploder, double x, double y, double z, float radius) {
+        Explosion explosion = new Explosion(this, exploder, x, y, z, radius);
+        explosion.m_46061_();
+        explosion.m_46075_(true);
+        return explosion;
+    }
+
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         this.events.add(List.of("sound", sound, pos, source, volume, pitch));
     }

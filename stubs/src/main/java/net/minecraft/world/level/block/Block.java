@@ -11,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -91,6 +92,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     @Override
     public Item m_5456_() {
         return Item.m_41439_(this);
+    }
+
+    public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
+        level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 
     public static void m_49950_(BlockState state, Level level, BlockPos pos) {

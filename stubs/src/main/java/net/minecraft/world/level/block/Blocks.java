@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air and water so far).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air, water and fire so far).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,4 +7,5 @@ import net.minecraft.world.level.material.Fluids;
 public class Blocks {
     public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().replaceable().m_60910_().air());
     public static final Block f_49990_ = new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().replaceable().m_60910_());
+    public static final Block f_50083_ = new BaseFireBlock(BlockBehaviour.Properties.m_284310_().replaceable().m_60910_());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid and its amount (8 for a source).
+// Stand-in for Minecraft's FluidState: a fluid and its amount (8 for a source); its explosion resistance is its block's.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,5 +26,9 @@ public class FluidState {
 
     public BlockState m_76188_() {
         return this.type.m_5804_(this);
+    }
+
+    public float m_76190_() {
+        return this.m_76188_().m_60734_().m_7325_();
     }
 }

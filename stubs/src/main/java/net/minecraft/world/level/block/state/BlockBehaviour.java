@@ -115,6 +115,10 @@ public abstract class BlockBehaviour {
 
     public abstract net.minecraft.world.item.Item m_5456_();
 
+    public float m_7325_() {
+        return this.f_60439_.explosionResistance;
+    }
+
     public static class Properties {
         public MapColor mapColor = MapColor.f_283818_;
         public float destroyTime;
@@ -244,6 +248,10 @@ public abstract class BlockBehaviour {
 
         public boolean m_60796_(BlockGetter level, BlockPos pos) {
             return Block.m_49916_(this.m_60812_(level, pos));
+        }
+
+        public boolean m_60804_(BlockGetter level, BlockPos pos) {
+            return this.f_61112_.f_60439_.canOcclude && Block.m_49916_(this.m_60808_(level, pos));
         }
 
         public boolean m_60710_(LevelReader level, BlockPos pos) {
