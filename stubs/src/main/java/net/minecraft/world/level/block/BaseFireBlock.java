@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseFireBlock: a fire block (it does not spread or burn out), and the fire state for a position.
+// Stand-in for Minecraft's BaseFireBlock: what fire blocks share, and the fire state for a position (always plain fire).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,8 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BaseFireBlock extends Block {
-    public BaseFireBlock(BlockBehaviour.Properties properties) {
+public abstract class BaseFireBlock extends Block {
+    protected BaseFireBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }
 
