@@ -29,4 +29,13 @@ public class AnimationState {
     public long m_216981_() {
         return this.accumulatedTime;
     }
+
+    public void m_216982_(int tickCount) {
+        if (!this.m_216984_()) this.m_216977_(tickCount);
+    }
+
+    public void m_246184_(boolean condition, int tickCount) {
+        if (condition) this.m_216982_(tickCount);
+        else this.m_216973_();
+    }
 }

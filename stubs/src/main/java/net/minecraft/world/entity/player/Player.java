@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: a living entity a person controls, with its abilities and item cooldowns.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
@@ -10,7 +11,7 @@ public abstract class Player extends LivingEntity {
     private final ItemCooldowns cooldowns = new ItemCooldowns();
 
     protected Player(Level level) {
-        super(null, level);
+        super(EntityType.f_20532_, level);
     }
 
     public Abilities m_150110_() {
