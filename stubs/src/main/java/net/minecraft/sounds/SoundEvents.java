@@ -6,5 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
     public static final SoundEvent f_11942_ = SoundEvent.m_262824_(new ResourceLocation("item.flintandsteel.use"));
     public static final SoundEvent f_11964_ = SoundEvent.m_262824_(new ResourceLocation("block.honey_block.break"));
+    public static final SoundEvent f_11913_ = SoundEvent.m_262824_(new ResourceLocation("entity.generic.explode"));
     public static final SoundEvent f_11966_ = SoundEvent.m_262824_(new ResourceLocation("block.honey_block.hit"));
 }

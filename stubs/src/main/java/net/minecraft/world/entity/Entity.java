@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data and a box from its type; no physics (motion and pushes change only the motion vector).
+// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data, fire ticks (nothing burns them down) and a box from its type; no physics (motion and pushes change only the motion vector).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -31,6 +31,7 @@ public abstract class Entity {
     private Vec3 deltaMovement = Vec3.f_82478_;
     private Pose pose = Pose.STANDING;
     private boolean onGround, invisible, removed;
+    private int remainingFireTicks;
     public String team;
 
     protected Entity(EntityType<?> type, Level level) {
@@ -230,5 +231,13 @@ public abstract class Entity {
     }
 
     public void m_7822_(byte id) {
+    }
+
+    public void m_20254_(int seconds) {
+        this.remainingFireTicks = Math.max(this.remainingFireTicks, seconds * 20);
+    }
+
+    public int m_20094_() {
+        return this.remainingFireTicks;
     }
 }

@@ -30,6 +30,10 @@ public class AABB {
         return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
     }
 
+    public AABB m_82369_(double x, double y, double z) {
+        return new AABB(this.f_82288_ + Math.min(x, 0), this.f_82289_ + Math.min(y, 0), this.f_82290_ + Math.min(z, 0), this.f_82291_ + Math.max(x, 0), this.f_82292_ + Math.max(y, 0), this.f_82293_ + Math.max(z, 0));
+    }
+
     public AABB m_82400_(double amount) {
         return this.m_82377_(amount, amount, amount);
     }
