@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), then ticks the entities; sent particles go to its event list.
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), the block entity tickers, then ticks the entities; sent particles go to its event list.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -45,6 +45,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         });
         this.fluidTicks.tick(this.gameTime, (pos, fluid) -> {
         });
+        this.m_46463_();
         for (Entity entity : new ArrayList<>(this.entities)) {
             if (!entity.m_213877_()) entity.m_8119_();
         }

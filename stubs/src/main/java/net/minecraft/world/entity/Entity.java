@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data, fire ticks (nothing burns them down) and a box from its type; no physics (motion and pushes change only the motion vector).
+// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data, fire ticks (nothing burns them down) and a box from its type, the capabilities attached to it; no physics (motion and pushes change only the motion vector).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,8 +18,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
     private final EntityType<?> type;
     private final Level level;
     private double x, y, z;
@@ -33,11 +34,13 @@ public abstract class Entity {
     private boolean onGround, invisible, removed;
     private int remainingFireTicks;
     public String team;
+    private boolean sprinting, glowing;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
         this.m_8097_();
+        this.gatherCapabilities();
     }
 
     public Level m_9236_() {
@@ -115,6 +118,10 @@ public abstract class Entity {
         this.deltaMovement = motion;
     }
 
+    public boolean m_5833_() {
+        return false;
+    }
+
     public float m_20205_() {
         return this.type.width;
     }
@@ -159,6 +166,22 @@ public abstract class Entity {
 
     public void m_6842_(boolean invisible) {
         this.invisible = invisible;
+    }
+
+    public boolean m_20142_() {
+        return this.sprinting;
+    }
+
+    public void m_6858_(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public boolean m_142038_() {
+        return this.glowing;
+    }
+
+    public void m_146915_(boolean glowing) {
+        this.glowing = glowing;
     }
 
     public void m_20124_(Pose pose) {
