@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, armour worn, the arm it last swung, effects, attributes from its type, health, a revenge target, pushes of what it touches and jumps (upward motion only).
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, armour worn, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches and jumps (upward motion only).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private float yHeadRot;
     private LivingEntity lastHurtByMob;
+    private DamageSource lastDamageSource;
     private int lastHurtByMobTimestamp;
     public int f_20919_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
@@ -41,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack m_21120_(InteractionHand hand) {
         return this.hands[hand.ordinal()];
+    }
+
+    public ItemStack m_21205_() {
+        return this.m_21120_(InteractionHand.MAIN_HAND);
     }
 
     public void m_21008_(InteractionHand hand, ItemStack stack) {
@@ -135,10 +140,15 @@ public abstract class LivingEntity extends Entity {
         if (this.m_9236_().f_46443_ || this.m_21224_()) return false;
         if (source.m_7639_() instanceof LivingEntity attacker) this.m_6703_(attacker);
         this.m_21153_(this.health - amount);
+        this.lastDamageSource = source;
         SoundEvent sound = this.m_21224_() ? this.m_5592_() : this.m_7975_(source);
         if (sound != null) this.m_5496_(sound, this.m_6121_(), this.m_6100_());
         if (this.m_21224_()) this.m_6667_(source);
         return true;
+    }
+
+    public DamageSource m_21225_() {
+        return this.lastDamageSource;
     }
 
     public void m_6667_(DamageSource source) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -39,6 +40,10 @@ public final class ItemStack {
 
     public boolean m_150930_(Item item) {
         return this.m_41720_() == item;
+    }
+
+    public boolean m_204117_(TagKey<Item> tag) {
+        return tag.contains(ForgeRegistries.ITEMS.getKey(this.m_41720_()));
     }
 
     public int m_41613_() {
