@@ -37,6 +37,8 @@ public class CHBlocks {
     public static final RegistryObject<ExActivityRadarBlock> EXTRATERRESTRIAL_ACTIVITY_RADAR = register("extraterrestrial_activity_radar", ExActivityRadarBlock::new);
     public static final RegistryObject<ExBarrierBlock> EXTRATERRESTRIAL_BARRIER = register("extraterrestrial_barrier", ExBarrierBlock::new);
     public static final RegistryObject<ChargingStationBlock> CHARGING_STATION = register("charging_station", ChargingStationBlock::new);
+    public static final RegistryObject<ConsummateNestBlock> CONSUMMATE_NEST = register("consummate_nest", ConsummateNestBlock::new);
+    public static final RegistryObject<NerveEndingsBlock> NERVE_ENDINGS = register("nerve_endings", NerveEndingsBlock::new);
 
     public static BlockBehaviour.Properties exSteelPlateProperties() {
         return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data and a box from its type, the capabilities attached to it; no physics (motion and pushes change only the motion vector).
+// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data and a box from its type, the capabilities attached to it; no physics (motion and pushes change only the motion vector); each tick it is inside the blocks its box touches.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -90,6 +90,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         this.f_19791_ = this.y;
         this.f_19792_ = this.z;
         this.f_19797_++;
+        this.m_20101_();
+    }
+
+    protected void m_20101_() {
+        AABB box = this.m_20191_();
+        for (int x = (int) Math.floor(box.f_82288_ + 1.0E-7); x <= (int) Math.floor(box.f_82291_ - 1.0E-7); x++)
+            for (int y = (int) Math.floor(box.f_82289_ + 1.0E-7); y <= (int) Math.floor(box.f_82292_ - 1.0E-7); y++)
+                for (int z = (int) Math.floor(box.f_82290_ + 1.0E-7); z <= (int) Math.floor(box.f_82293_ - 1.0E-7); z++) {
+                    BlockPos pos = new BlockPos(x, y, z);
+                    this.level.m_8055_(pos).m_60682_(this.level, pos, this);
+                }
     }
 
     public void m_146884_(Vec3 pos) {

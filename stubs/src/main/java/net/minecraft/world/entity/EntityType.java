@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's EntityType: the kind of an entity, its factory and size.
+// Stand-in for Minecraft's EntityType: the kind of an entity, its factory and size, and the tags it is in.
 package net.minecraft.world.entity;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F);
     public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
+    public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, 0.5F, 0.5F);
     private final EntityFactory<T> factory;
     final float width, height;
 
@@ -19,6 +22,10 @@ public class EntityType<T extends Entity> {
 
     public T m_20615_(Level level) {
         return this.factory.m_20721_(this, level);
+    }
+
+    public boolean m_204039_(TagKey<EntityType<?>> tag) {
+        return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
     }
 
     public interface EntityFactory<T extends Entity> {

@@ -178,6 +178,10 @@ public abstract class Level implements LevelAccessor {
         this.events.add(List.of("entityEvent", entity, id));
     }
 
+    public void m_5898_(Player player, int type, BlockPos pos, int data) {
+        this.m_46796_(type, pos, data);
+    }
+
     public void m_46796_(int type, BlockPos pos, int data) {
         this.events.add(List.of("levelEvent", type, pos, data));
     }

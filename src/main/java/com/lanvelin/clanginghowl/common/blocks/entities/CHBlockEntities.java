@@ -20,6 +20,8 @@ public class CHBlockEntities {
     public static final RegistryObject<BlockEntityType<ExActivityRadarBlockEntity>> EXTRATERRESTRIAL_ACTIVITY_RADAR = register("extraterrestrial_activity_radar", ExActivityRadarBlockEntity::new, CHBlocks.EXTRATERRESTRIAL_ACTIVITY_RADAR);
     public static final RegistryObject<BlockEntityType<ExBarrierBlockEntity>> EXTRATERRESTRIAL_BARRIER = register("extraterrestrial_barrier", ExBarrierBlockEntity::new, CHBlocks.EXTRATERRESTRIAL_BARRIER);
     public static final RegistryObject<BlockEntityType<ChargingStationBlockEntity>> CHARGING_STATION = register("charging_station", ChargingStationBlockEntity::new, CHBlocks.CHARGING_STATION);
+    public static final RegistryObject<BlockEntityType<ConsummateNestBlockEntity>> CONSUMMATE_NEST = register("consummate_nest", ConsummateNestBlockEntity::new, CHBlocks.CONSUMMATE_NEST);
+    public static final RegistryObject<BlockEntityType<NerveEndingsBlockEntity>> NERVE_ENDINGS = register("nerve_endings", NerveEndingsBlockEntity::new, CHBlocks.NERVE_ENDINGS);
 
     private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String name, BlockEntityType.BlockEntitySupplier<T> factory, Supplier<? extends Block> block) {
         return BLOCK_ENTITIES.register(name, () -> BlockEntityType.Builder.<T>m_155273_(factory, block.get()).m_58966_(null));

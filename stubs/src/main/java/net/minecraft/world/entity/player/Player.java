@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities and item cooldowns.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build) and item cooldowns.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -20,5 +20,9 @@ public abstract class Player extends LivingEntity {
 
     public ItemCooldowns m_36335_() {
         return this.cooldowns;
+    }
+
+    public boolean m_7500_() {
+        return this.abilities.f_35937_;
     }
 }

@@ -1,21 +1,29 @@
-// Stand-in for Minecraft's Block: a block type with its state definition and default state; dropResources drops the block's own item (no loot tables).
+// Stand-in for Minecraft's Block: a block type with its state definition and default state; dropResources drops the block's own item (no loot tables); breaking pops its experience drop.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -88,6 +96,23 @@ public class Block extends BlockBehaviour implements ItemLike {
         return this.f_60439_.soundType;
     }
 
+    public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+        level.m_5898_(player, 2001, pos, m_49956_(state));
+        level.m_220407_(GameEvent.f_157794_, pos, GameEvent.Context.m_223719_(player, state));
+    }
+
+    public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+        m_49881_(state, level, pos, blockEntity, player, tool);
+    }
+
+    public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortune, int silktouch) {
+        return 0;
+    }
+
+    public void m_49805_(ServerLevel level, BlockPos pos, int amount) {
+        ExperienceOrb.m_147082_(level, pos.m_252807_(), amount);
+    }
+
     @Override
     public Item m_5456_() {
         return Item.m_41439_(this);
@@ -96,6 +121,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static void m_49950_(BlockState state, Level level, BlockPos pos) {
         if (level.f_46443_) return;
         m_49840_(level, pos, new ItemStack(state.m_60734_()));
+    }
+
+    public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+        m_49950_(state, level, pos);
     }
 
     public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {

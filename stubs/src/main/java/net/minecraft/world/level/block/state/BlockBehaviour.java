@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -25,6 +26,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -72,6 +75,12 @@ public abstract class BlockBehaviour {
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+    }
+
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
     }
 
     public boolean m_6724_(BlockState state) {
@@ -144,6 +153,9 @@ public abstract class BlockBehaviour {
         public boolean ignitedByLava;
         public boolean replaceable;
         public boolean isAir;
+        public boolean forceSolidOn;
+        public PushReaction pushReaction = PushReaction.NORMAL;
+        public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
         public static Properties m_284310_() {
             return new Properties();
@@ -192,6 +204,21 @@ public abstract class BlockBehaviour {
 
         public Properties m_278183_() {
             this.ignitedByLava = true;
+            return this;
+        }
+
+        public Properties m_280606_() {
+            this.forceSolidOn = true;
+            return this;
+        }
+
+        public Properties m_278166_(PushReaction pushReaction) {
+            this.pushReaction = pushReaction;
+            return this;
+        }
+
+        public Properties m_280658_(NoteBlockInstrument instrument) {
+            this.instrument = instrument;
             return this;
         }
 
@@ -281,6 +308,14 @@ public abstract class BlockBehaviour {
 
         public void m_60690_(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
             this.f_61112_.m_6861_(this.m_7160_(), level, pos, block, fromPos, isMoving);
+        }
+
+        public void m_60686_(Level level, BlockPos pos, Player player) {
+            this.f_61112_.m_6256_(this.m_7160_(), level, pos, player);
+        }
+
+        public void m_60682_(Level level, BlockPos pos, Entity entity) {
+            this.f_61112_.m_7892_(this.m_7160_(), level, pos, entity);
         }
 
         public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {

@@ -13,4 +13,5 @@ public class BlockStateProperties {
     public static final IntegerProperty f_61408_ = IntegerProperty.m_61631_("age", 0, 5);
     public static final IntegerProperty f_61426_ = IntegerProperty.m_61631_("power", 0, 15);
     public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
+    public static final BooleanProperty f_61360_ = BooleanProperty.m_61465_("triggered");
 }
