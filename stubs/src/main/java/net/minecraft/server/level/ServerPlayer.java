@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server side, with the game mode that breaks blocks for it.
+// Stand-in for Minecraft's ServerPlayer: a player on the server side, with the game mode that uses and breaks blocks for it.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -33,6 +33,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     private Pose pose = Pose.STANDING;
     private boolean onGround, invisible, removed;
     public String team;
+    private boolean sprinting, glowing;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -175,6 +176,22 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     public void m_6842_(boolean invisible) {
         this.invisible = invisible;
+    }
+
+    public boolean m_20142_() {
+        return this.sprinting;
+    }
+
+    public void m_6858_(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public boolean m_142038_() {
+        return this.glowing;
+    }
+
+    public void m_146915_(boolean glowing) {
+        this.glowing = glowing;
     }
 
     public void m_20124_(Pose pose) {

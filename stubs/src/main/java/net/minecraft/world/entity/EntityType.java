@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
     public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F);
     public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
+    public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(null, 0.98F, 0.98F);
     public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, 0.5F, 0.5F);
     private final EntityFactory<T> factory;
     final float width, height;

@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a damage value and a tag, saved by item id; hurtAndBreak wears it through Forge's damageItem hook (no Unbreaking).
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage value, a tag and its enchantments, saved by item id; hurtAndBreak wears it through Forge's damageItem hook (no Unbreaking).
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -15,6 +19,7 @@ public final class ItemStack {
     private int count;
     private int damage;
     private CompoundTag tag;
+    public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -37,6 +42,10 @@ public final class ItemStack {
         return this.m_41720_() == item;
     }
 
+    public boolean m_204117_(TagKey<Item> tag) {
+        return tag.contains(ForgeRegistries.ITEMS.getKey(this.m_41720_()));
+    }
+
     public int m_41613_() {
         return this.m_41619_() ? 0 : this.count;
     }
@@ -50,6 +59,7 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(this.item, this.count);
         copy.damage = this.damage;
         copy.tag = this.tag == null ? null : this.tag.m_6426_();
+        copy.enchantments.putAll(this.enchantments);
         return copy;
     }
 

@@ -18,11 +18,11 @@ public abstract class Player extends LivingEntity {
         return this.abilities;
     }
 
-    public ItemCooldowns m_36335_() {
-        return this.cooldowns;
-    }
-
     public boolean m_7500_() {
         return this.abilities.f_35937_;
+    }
+
+    public ItemCooldowns m_36335_() {
+        return this.cooldowns;
     }
 }
