@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's Block: a block type with its state definition and default state; dropResources drops the block's own item (no loot tables).
+// Stand-in for Minecraft's Block: a block type with its state definition and default state; dropResources drops the block's own item (no loot tables); breaking pops its experience drop.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -114,6 +116,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
         m_49881_(state, level, pos, blockEntity, player, tool);
+    }
+
+    public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortune, int silktouch) {
+        return 0;
+    }
+
+    public void m_49805_(ServerLevel level, BlockPos pos, int amount) {
+        ExperienceOrb.m_147082_(level, pos.m_252807_(), amount);
     }
 
     @Override
