@@ -2,10 +2,15 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
     public DamageSource m_269333_(LivingEntity mob) {
         return new DamageSource(Holder.m_205709_(new DamageType("mob")), mob, mob);
+    }
+
+    public DamageSource m_269036_(Entity source, Entity attacker) {
+        return new DamageSource(Holder.m_205709_(new DamageType("explosion")), source, attacker);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches and jumps (upward motion only).
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, armour worn, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches and jumps (upward motion only).
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -19,6 +20,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+    private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
     private final AttributeSupplier attributes;
     private float health;
@@ -57,6 +59,15 @@ public abstract class LivingEntity extends Entity {
 
     public void m_21190_(InteractionHand hand) {
         this.m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48));
+    }
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? this.m_21120_(InteractionHand.MAIN_HAND) : this.armor.getOrDefault(slot, ItemStack.f_41583_);
+    }
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        if (slot == EquipmentSlot.MAINHAND) this.m_21008_(InteractionHand.MAIN_HAND, stack);
+        else this.armor.put(slot, stack);
     }
 
     public boolean m_7292_(MobEffectInstance effect) {

@@ -171,6 +171,13 @@ public abstract class Level implements LevelAccessor {
     public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 
+    public Explosion explode(Entity exploder, double x, double y, double z, float radius) {
+        Explosion explosion = new Explosion(this, exploder, x, y, z, radius);
+        explosion.m_46061_();
+        explosion.m_46075_(true);
+        return explosion;
+    }
+
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         this.events.add(List.of("sound", sound, pos, source, volume, pitch));
     }

@@ -27,6 +27,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -71,6 +72,12 @@ public abstract class BlockBehaviour {
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+    }
+
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
     }
 
     public boolean m_6724_(BlockState state) {
@@ -135,6 +142,10 @@ public abstract class BlockBehaviour {
 
     public abstract net.minecraft.world.item.Item m_5456_();
 
+    public float m_7325_() {
+        return this.f_60439_.explosionResistance;
+    }
+
     public interface StatePredicate {
         boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
     }
@@ -154,6 +165,7 @@ public abstract class BlockBehaviour {
         public boolean forceSolidOn;
         public boolean isRandomlyTicking;
         public PushReaction pushReaction = PushReaction.NORMAL;
+        public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
         public StatePredicate emissiveRendering = (state, level, pos) -> false;
 
         public static Properties m_60926_(BlockBehaviour block) {
@@ -226,6 +238,11 @@ public abstract class BlockBehaviour {
 
         public Properties m_278166_(PushReaction pushReaction) {
             this.pushReaction = pushReaction;
+            return this;
+        }
+
+        public Properties m_280658_(NoteBlockInstrument instrument) {
+            this.instrument = instrument;
             return this;
         }
 
@@ -314,6 +331,10 @@ public abstract class BlockBehaviour {
             return Block.m_49916_(this.m_60812_(level, pos));
         }
 
+        public boolean m_60804_(BlockGetter level, BlockPos pos) {
+            return this.f_61112_.f_60439_.canOcclude && Block.m_49916_(this.m_60808_(level, pos));
+        }
+
         public boolean m_60710_(LevelReader level, BlockPos pos) {
             return this.f_61112_.m_7898_(this.m_7160_(), level, pos);
         }
@@ -328,6 +349,14 @@ public abstract class BlockBehaviour {
 
         public void m_60690_(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
             this.f_61112_.m_6861_(this.m_7160_(), level, pos, block, fromPos, isMoving);
+        }
+
+        public void m_60686_(Level level, BlockPos pos, Player player) {
+            this.f_61112_.m_6256_(this.m_7160_(), level, pos, player);
+        }
+
+        public void m_60682_(Level level, BlockPos pos, Entity entity) {
+            this.f_61112_.m_7892_(this.m_7160_(), level, pos, entity);
         }
 
         public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {

@@ -13,6 +13,7 @@ public class BlockStateProperties {
     public static final IntegerProperty f_61408_ = IntegerProperty.m_61631_("age", 0, 5);
     public static final IntegerProperty f_61426_ = IntegerProperty.m_61631_("power", 0, 15);
     public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
+    public static final BooleanProperty f_61360_ = BooleanProperty.m_61465_("triggered");
     public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
     public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 }
