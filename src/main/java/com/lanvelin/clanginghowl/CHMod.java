@@ -2,6 +2,7 @@ package com.lanvelin.clanginghowl;
 
 import com.lanvelin.clanginghowl.client.CHClientEvents;
 import com.lanvelin.clanginghowl.client.ClientProxy;
+import com.lanvelin.clanginghowl.client.events.ClientEvents;
 import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
 import com.lanvelin.clanginghowl.common.CommonProxy;
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
@@ -45,6 +46,7 @@ public class CHMod {
         MinecraftForge.EVENT_BUS.register(CHCapHelper.class);
         if (FMLEnvironment.dist.isClient()) {
             modEventBus.register(CHClientEvents.class);
+            MinecraftForge.EVENT_BUS.register(ClientEvents.class);
         }
     }
 }

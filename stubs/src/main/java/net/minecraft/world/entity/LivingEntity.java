@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches and jumps (upward motion only).
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the item it is using, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches and jumps (upward motion only).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,12 +13,14 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+    private ItemStack useItem = ItemStack.f_41583_;
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
     private final AttributeSupplier attributes;
     private float health;
@@ -44,6 +46,26 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack m_21205_() {
         return this.m_21120_(InteractionHand.MAIN_HAND);
+    }
+
+    public ItemStack m_21206_() {
+        return this.m_21120_(InteractionHand.OFF_HAND);
+    }
+
+    public boolean m_21055_(Item item) {
+        return this.m_21205_().m_150930_(item) || this.m_21206_().m_150930_(item);
+    }
+
+    public void m_6672_(InteractionHand hand) {
+        this.useItem = this.m_21120_(hand);
+    }
+
+    public void m_5810_() {
+        this.useItem = ItemStack.f_41583_;
+    }
+
+    public boolean m_6117_() {
+        return !this.useItem.m_41619_();
     }
 
     public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, one biome, game and day time, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles).
+// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, one biome, its dimension, game and day time, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -47,6 +50,8 @@ public abstract class Level implements LevelAccessor {
     protected long dayTime;
     public Difficulty difficulty = Difficulty.NORMAL;
     private final DamageSources damageSources = new DamageSources();
+    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+    public ResourceKey<Level> dimension = f_46428_;
 
     protected Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
@@ -235,5 +240,9 @@ public abstract class Level implements LevelAccessor {
             if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity))) found.add(type.cast(entity));
         }
         return found;
+    }
+
+    public ResourceKey<Level> m_46472_() {
+        return this.dimension;
     }
 }
