@@ -20,6 +20,7 @@ public class CHSounds {
     public static final RegistryObject<SoundEvent> TECHNO_FLESH_IDLE = register("techno_flesh_idle");
     public static final RegistryObject<SoundEvent> TECHNO_FLESH_STEP = register("techno_flesh_step");
     public static final RegistryObject<SoundEvent> ENERGY_TOOL_IDLE = register("energy_tool_idle");
+    public static final RegistryObject<SoundEvent> METEOR_MUSIC = register("meteor_music");
 
     private static RegistryObject<SoundEvent> register(String name) {
         return SOUNDS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation(CHMod.MOD_ID, name)));

@@ -1,6 +1,7 @@
 package com.lanvelin.clanginghowl.client.events;
 
 import com.lanvelin.clanginghowl.client.audio.ItemIdleSound;
+import com.lanvelin.clanginghowl.client.world.ICHClientWorld;
 import com.lanvelin.clanginghowl.common.items.energy.IEnergyItem;
 import com.lanvelin.clanginghowl.init.CHSounds;
 
@@ -12,7 +13,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Client-only listeners on the Forge bus, registered by the main class on the client.
+ * Client-only listeners on the Forge bus, registered by the main class on the client; the client tick
+ * also ticks the client level's CHClientWorld.
  */
 public class ClientEvents {
     /**
@@ -37,6 +39,9 @@ public class ClientEvents {
                     break;
                 }
             }
+        }
+        if (mc.f_91073_ != null) {
+            ((ICHClientWorld) mc.f_91073_).getCHClientWorld().tick();
         }
     }
 }

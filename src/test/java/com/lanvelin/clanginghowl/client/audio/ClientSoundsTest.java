@@ -3,6 +3,10 @@ package com.lanvelin.clanginghowl.client.audio;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanvelin.clanginghowl.client.events.ClientEvents;
+import com.lanvelin.clanginghowl.client.world.CHClientWorld;
+import com.lanvelin.clanginghowl.client.world.ICHClientWorld;
+import com.lanvelin.clanginghowl.common.entities.CHEntityType;
+import com.lanvelin.clanginghowl.common.entities.projectiles.SmallMeteorite;
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import com.lanvelin.clanginghowl.common.items.energy.IEnergyItem;
 import com.lanvelin.clanginghowl.init.CHSounds;
@@ -12,7 +16,13 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.resources.sounds.AbstractSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,6 +53,8 @@ class ClientSoundsTest {
         MC.f_91074_ = null;
         MC.f_91073_ = null;
         ClientEvents.ITEM_TICK = null;
+        CHClientWorld.MUSIC = null;
+        MC.m_91397_().currentMusic = null;
         PLAYING.clear();
     }
 
@@ -142,5 +154,98 @@ class ClientSoundsTest {
         MC.m_91398_();
         assertTrue(PLAYING.isEmpty());
         assertTrue(sound.m_7801_());
+    }
+
+    SmallMeteorite meteoriteAt(double x) {
+        SmallMeteorite meteorite = new SmallMeteorite(CHEntityType.SMALL_METEORITE.get(), MC.f_91073_);
+        meteorite.m_6034_(x, 0, 0);
+        MC.f_91073_.m_7967_(meteorite);
+        return meteorite;
+    }
+
+    static void tick(int times) {
+        for (int i = 0; i < times; i++) MC.m_91398_();
+    }
+
+    @Test
+    void aCloseMeteoriteStartsTheMeteorMusicWhichFadesInToFullAndOutOnceNoneIsLeft() {
+        SmallMeteorite far = meteoriteAt(70);
+        tick(1);
+        assertNull(CHClientWorld.MUSIC);
+        assertTrue(PLAYING.isEmpty());
+
+        far.m_6034_(50, 0, 0);
+        SmallMeteorite close = meteoriteAt(10);
+        tick(1);
+        MusicLoopMusic music = CHClientWorld.MUSIC;
+        assertEquals(List.of(music), PLAYING);
+        assertEquals(CHSounds.METEOR_MUSIC.getId(), music.m_7904_());
+        assertTrue(((ICHClientWorld) MC.f_91073_).getCHClientWorld().isMeteorMusicFullVolume());
+        player.m_6034_(0, 5, 0);
+        tick(1);
+        assertEquals(0.525F * 0.01F, music.m_7769_(), 1e-5);
+        assertEquals(5.0, music.m_7780_());
+        tick(110);
+        assertEquals(1.0F, music.m_7769_(), 0.02);
+
+        close.m_146870_();
+        tick(1);
+        assertSame(music, CHClientWorld.MUSIC);
+        assertFalse(((ICHClientWorld) MC.f_91073_).getCHClientWorld().isMeteorMusicFullVolume());
+        far.m_146870_();
+        tick(1);
+        assertNull(CHClientWorld.MUSIC);
+        float full = music.m_7769_();
+        tick(20);
+        assertEquals(full / 2, music.m_7769_(), 1e-3);
+        tick(19);
+        assertEquals(List.of(music), PLAYING);
+        tick(1);
+        assertTrue(PLAYING.isEmpty());
+        assertTrue(music.m_7801_());
+    }
+
+    @Test
+    void withoutACloseMeteoriteTheMusicRisesOnlyTowardAQuarterAndFadesBackInWhenOneComesAgain() {
+        SmallMeteorite meteorite = meteoriteAt(40);
+        tick(2);
+        MusicLoopMusic music = CHClientWorld.MUSIC;
+        assertFalse(((ICHClientWorld) MC.f_91073_).getCHClientWorld().isMeteorMusicFullVolume());
+        tick(600);
+        assertEquals(0.25F, music.m_7769_(), 1e-3);
+
+        meteorite.m_146870_();
+        tick(10);
+        float faded = music.m_7769_();
+        assertTrue(faded < 0.25F);
+        meteoriteAt(-5);
+        tick(10);
+        assertSame(music, CHClientWorld.MUSIC);
+        assertEquals(List.of(music), PLAYING);
+        assertTrue(music.m_7769_() > faded);
+    }
+
+    @Test
+    void theMeteorMusicStopsTheGamesMusicEveryHundredTicksAndStopsAtOnceOutsideTheOverworld() {
+        AbstractSoundInstance gameMusic = new AbstractSoundInstance(SoundEvents.f_11942_, SoundSource.MUSIC, SoundInstance.m_235150_()) {
+        };
+        meteoriteAt(3);
+        tick(1);
+        MusicLoopMusic music = CHClientWorld.MUSIC;
+        for (int ticks : new int[]{1, 100}) {
+            MC.m_91397_().currentMusic = gameMusic;
+            MC.m_91106_().m_120367_(gameMusic);
+            tick(ticks - 1);
+            assertTrue(PLAYING.contains(gameMusic));
+            tick(1);
+            assertFalse(PLAYING.contains(gameMusic));
+            assertNull(MC.m_91397_().currentMusic);
+        }
+
+        MC.f_91073_.dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+        tick(1);
+        assertNull(CHClientWorld.MUSIC);
+        assertTrue(PLAYING.isEmpty());
+        assertTrue(music.m_7801_());
     }
 }
