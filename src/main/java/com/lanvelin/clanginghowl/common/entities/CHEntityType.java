@@ -5,6 +5,9 @@ import com.lanvelin.clanginghowl.common.entities.hostiles.BloodClot;
 import com.lanvelin.clanginghowl.common.entities.hostiles.BloodyCopy;
 import com.lanvelin.clanginghowl.common.entities.hostiles.FleshMaiden;
 import com.lanvelin.clanginghowl.common.entities.hostiles.HeartOfDecay;
+import com.lanvelin.clanginghowl.common.entities.projectiles.BloodTrailProjectile;
+import com.lanvelin.clanginghowl.common.entities.projectiles.SmallMeteorite;
+import com.lanvelin.clanginghowl.common.entities.projectiles.SpitProjectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -28,6 +31,12 @@ public class CHEntityType {
             () -> EntityType.Builder.m_20704_(FleshMaiden::new, MobCategory.MONSTER).m_20699_(0.7F, 2.2F).m_20712_("flesh_maiden"));
     public static final RegistryObject<EntityType<HeartOfDecay>> HEART_OF_DECAY = ENTITY_TYPES.register("heart_of_decay",
             () -> EntityType.Builder.m_20704_(HeartOfDecay::new, MobCategory.MONSTER).m_20699_(1.0F, 1.0F).m_20712_("heart_of_decay"));
+    public static final RegistryObject<EntityType<BloodTrailProjectile>> BLOOD_TRAIL = ENTITY_TYPES.register("blood_trail",
+            () -> EntityType.Builder.<BloodTrailProjectile>m_20704_(BloodTrailProjectile::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("blood_trail"));
+    public static final RegistryObject<EntityType<SmallMeteorite>> SMALL_METEORITE = ENTITY_TYPES.register("small_meteorite",
+            () -> EntityType.Builder.<SmallMeteorite>m_20704_(SmallMeteorite::new, MobCategory.MISC).m_20699_(0.9F, 0.9F).m_20712_("small_meteorite"));
+    public static final RegistryObject<EntityType<SpitProjectile>> SPIT_PROJECTILE = ENTITY_TYPES.register("spit_projectile",
+            () -> EntityType.Builder.<SpitProjectile>m_20704_(SpitProjectile::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("spit_projectile"));
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {

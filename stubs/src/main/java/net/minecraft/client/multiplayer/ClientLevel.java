@@ -50,6 +50,11 @@ public class ClientLevel extends Level {
         this.particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
     }
 
+    @Override
+    public void m_6485_(ParticleOptions options, boolean force, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this.particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+    }
+
     public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 }

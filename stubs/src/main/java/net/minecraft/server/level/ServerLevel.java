@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), the block entity tickers, then ticks the entities; sent particles go to its event list.
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), the block entity tickers, then ticks the entities; sent particles go to its event list (those sent to one player name it and whether they are always visible).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -34,6 +34,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         this.events.add(List.of("particles", type, new Vec3(x, y, z), count, new Vec3(dx, dy, dz), speed));
         return 0;
+    }
+
+    public List<ServerPlayer> m_6907_() {
+        List<ServerPlayer> players = new ArrayList<>();
+        for (Entity entity : this.entities) {
+            if (entity instanceof ServerPlayer player) players.add(player);
+        }
+        return players;
+    }
+
+    public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T type, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        this.events.add(List.of("particles", type, new Vec3(x, y, z), count, new Vec3(dx, dy, dz), speed, player, longDistance));
+        return true;
     }
 
     public void tick() {

@@ -6,6 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
+    public DamageSource m_269299_(Entity projectile, LivingEntity shooter) {
+        return new DamageSource(Holder.m_205709_(new DamageType("mob")), projectile, shooter);
+    }
+
+    public DamageSource m_269425_() {
+        return new DamageSource(Holder.m_205709_(new DamageType("magic")), null, null);
+    }
+
     public DamageSource m_269333_(LivingEntity mob) {
         return new DamageSource(Holder.m_205709_(new DamageType("mob")), mob, mob);
     }

@@ -9,6 +9,10 @@ public class MobEffectInstance {
         this(effect, duration, 0);
     }
 
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+        this(effect, duration, amplifier);
+    }
+
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
         this.effect = effect;
         this.duration = duration;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data, fire ticks (nothing burns them down) and a box from its type, the capabilities attached to it; no physics (motion and pushes change only the motion vector); each tick it is inside the blocks its box touches.
+// Stand-in for Minecraft's Entity: a thing in a level with a position, yaw, motion, pose, synched data, fire ticks (nothing burns them down) and a box from its type, the capabilities attached to it; no physics (motion and pushes change only the motion vector; being stuck in a block only stores its slowdown); each tick it is inside the blocks its box touches; no post-hit enchantment effects.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -34,6 +34,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     private boolean onGround, invisible, removed;
     private int remainingFireTicks;
     public String team;
+    public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
     private boolean sprinting, glowing;
 
     protected Entity(EntityType<?> type, Level level) {
@@ -141,6 +142,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return this.type.height;
     }
 
+    public double m_20188_() {
+        return this.y + this.m_20206_() * 0.85F;
+    }
+
     public AABB m_20191_() {
         double r = this.m_20205_() / 2.0;
         return new AABB(this.x - r, this.y, this.z - r, this.x + r, this.y + this.m_20206_(), this.z + r);
@@ -222,6 +227,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     public boolean m_6469_(DamageSource source, float amount) {
         return false;
+    }
+
+    public boolean m_6087_() {
+        return false;
+    }
+
+    protected void m_19970_(LivingEntity attacker, Entity target) {
+    }
+
+    public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+        this.stuckSpeedMultiplier = motionMultiplier;
     }
 
     public DamageSources m_269291_() {

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, armour worn, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches and jumps (upward motion only).
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, armour worn, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches, jumps (upward motion only) and sight of others (eye to eye, blocked by block collision boxes).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -11,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -89,6 +91,10 @@ public abstract class LivingEntity extends Entity {
         return this.attributes.m_22245_(attribute);
     }
 
+    public AttributeInstance m_21051_(Attribute attribute) {
+        return this.attributes.has(attribute) ? new AttributeInstance() : null;
+    }
+
     public float m_21233_() {
         return (float) this.m_21133_(Attributes.f_22276_);
     }
@@ -101,6 +107,10 @@ public abstract class LivingEntity extends Entity {
         this.health = Math.max(0.0F, Math.min(health, this.m_21233_()));
     }
 
+    public void m_5634_(float amount) {
+        if (this.health > 0.0F) this.m_21153_(this.health + amount);
+    }
+
     public boolean m_21224_() {
         return this.health <= 0.0F;
     }
@@ -108,6 +118,11 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean m_6084_() {
         return super.m_6084_() && !this.m_21224_();
+    }
+
+    @Override
+    public boolean m_6087_() {
+        return !this.m_213877_();
     }
 
     public float m_6080_() {
@@ -133,6 +148,11 @@ public abstract class LivingEntity extends Entity {
 
     public boolean m_6779_(LivingEntity target) {
         return target.m_6084_();
+    }
+
+    public boolean m_142582_(Entity other) {
+        Vec3 eye = new Vec3(this.m_20185_(), this.m_20188_(), this.m_20189_());
+        return other.m_9236_() == this.m_9236_() && this.m_9236_().clip(eye, new Vec3(other.m_20185_(), other.m_20188_(), other.m_20189_()), List.of()) == null;
     }
 
     @Override

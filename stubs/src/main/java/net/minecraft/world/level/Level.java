@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, one biome, game and day time, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles).
+// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, one biome, game and day time, game rules, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles); clip() walks a segment in sixteenths of a block to the first entity box (grown by 0.3) or block collision box.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -30,6 +30,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
@@ -47,6 +50,7 @@ public abstract class Level implements LevelAccessor {
     protected long dayTime;
     public Difficulty difficulty = Difficulty.NORMAL;
     private final DamageSources damageSources = new DamageSources();
+    private final GameRules gameRules = new GameRules();
 
     protected Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
@@ -171,6 +175,9 @@ public abstract class Level implements LevelAccessor {
     public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 
+    public void m_6485_(ParticleOptions options, boolean force, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    }
+
     public Explosion explode(Entity exploder, double x, double y, double z, float radius) {
         Explosion explosion = new Explosion(this, exploder, x, y, z, radius);
         explosion.m_46061_();
@@ -234,6 +241,28 @@ public abstract class Level implements LevelAccessor {
 
     public DamageSources m_269111_() {
         return this.damageSources;
+    }
+
+    public GameRules m_46469_() {
+        return this.gameRules;
+    }
+
+    public HitResult clip(Vec3 from, Vec3 to, List<? extends Entity> targets) {
+        double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
+        double ax = Math.abs(dx), ay = Math.abs(dy), az = Math.abs(dz);
+        Direction face = ax >= ay && ax >= az ? (dx > 0 ? Direction.WEST : Direction.EAST) : ay >= az ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
+        int steps = Math.max(1, (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 16));
+        for (int i = 0; i <= steps; i++) {
+            Vec3 p = from.m_82520_(dx * i / steps, dy * i / steps, dz * i / steps);
+            for (Entity entity : targets) {
+                if (entity.m_20191_().m_82400_(0.3).m_82393_(p.f_82479_, p.f_82480_, p.f_82481_)) return new EntityHitResult(entity, p);
+            }
+            BlockPos pos = BlockPos.m_274446_(p);
+            for (AABB box : this.m_8055_(pos).m_60812_(this, pos).m_83299_()) {
+                if (box.m_82393_(p.f_82479_ - pos.m_123341_(), p.f_82480_ - pos.m_123342_(), p.f_82481_ - pos.m_123343_())) return new BlockHitResult(p, face, pos, false);
+            }
+        }
+        return null;
     }
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {

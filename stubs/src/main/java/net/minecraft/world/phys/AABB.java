@@ -46,6 +46,10 @@ public class AABB {
         return this.m_82377_(amount, amount, amount);
     }
 
+    public boolean m_82393_(double x, double y, double z) {
+        return x >= this.f_82288_ && x < this.f_82291_ && y >= this.f_82289_ && y < this.f_82292_ && z >= this.f_82290_ && z < this.f_82293_;
+    }
+
     public boolean m_82381_(AABB other) {
         return this.f_82288_ < other.f_82291_ && this.f_82291_ > other.f_82288_ && this.f_82289_ < other.f_82292_ && this.f_82292_ > other.f_82289_ && this.f_82290_ < other.f_82293_ && this.f_82293_ > other.f_82290_;
     }

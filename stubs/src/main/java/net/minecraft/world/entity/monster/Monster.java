@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-public abstract class Monster extends PathfinderMob {
+public abstract class Monster extends PathfinderMob implements Enemy {
     protected Monster(EntityType<? extends Monster> type, Level level) {
         super(type, level);
     }

@@ -15,6 +15,10 @@ public class AttributeSupplier {
         return this.values.getOrDefault(attribute, attribute.defaultValue);
     }
 
+    public boolean has(Attribute attribute) {
+        return this.values.containsKey(attribute);
+    }
+
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();
 
