@@ -40,18 +40,18 @@ class FleshMonstersTest {
         Launcher.boot();
     }
 
-    private static <T extends Entity> T add(Level level, T entity, double x, double y, double z) {
+    static <T extends Entity> T add(Level level, T entity, double x, double y, double z) {
         entity.m_6034_(x, y, z);
         level.m_7967_(entity);
         return entity;
     }
 
-    private static Player player(Level level, double x, double z) {
+    static Player player(Level level, double x, double z) {
         return add(level, new Player(level) {
         }, x, 64, z);
     }
 
-    private static void tick(ServerLevel level, int times) {
+    static void tick(ServerLevel level, int times) {
         for (int i = 0; i < times; i++) level.tick();
     }
 

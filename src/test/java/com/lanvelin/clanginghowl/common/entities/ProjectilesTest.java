@@ -1,5 +1,8 @@
 package com.lanvelin.clanginghowl.common.entities;
 
+import static com.lanvelin.clanginghowl.common.entities.FleshMonstersTest.add;
+import static com.lanvelin.clanginghowl.common.entities.FleshMonstersTest.player;
+import static com.lanvelin.clanginghowl.common.entities.FleshMonstersTest.tick;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
@@ -45,12 +48,6 @@ class ProjectilesTest {
         Launcher.boot();
     }
 
-    private static <T extends Entity> T add(Level level, T entity, double x, double y, double z) {
-        entity.m_6034_(x, y, z);
-        level.m_7967_(entity);
-        return entity;
-    }
-
     private static IronGolem golem(Level level, double x, double z) {
         return add(level, GOLEM.m_20615_(level), x, 64, z);
     }
@@ -61,10 +58,6 @@ class ProjectilesTest {
         return add(level, projectile, from.f_82479_, from.f_82480_, from.f_82481_);
     }
 
-    private static void tick(ServerLevel level, int times) {
-        for (int i = 0; i < times; i++) level.tick();
-    }
-
     private static List<List<Object>> events(Level level, Object what) {
         return level.events.stream().filter(e -> e.contains(what)).toList();
     }
@@ -72,8 +65,7 @@ class ProjectilesTest {
     @Test
     void bloodTrailPassesItsOwnerAndInfectsAndClotsOnTheStruckMob() {
         ServerLevel level = new ServerLevel();
-        Player owner = add(level, new Player(level) {
-        }, 3, 64, 0.5);
+        Player owner = player(level, 3, 0.5);
         IronGolem target = golem(level, 6, 0.5);
         BloodTrailProjectile trail = shoot(level, CHEntityType.BLOOD_TRAIL.get().m_20615_(level), new Vec3(0, 65.5, 0.5), new Vec3(1.5, 0, 0), owner);
         trail.setClotted(true);
@@ -89,7 +81,7 @@ class ProjectilesTest {
         for (List<Object> stain : stains) {
             Vec3 at = (Vec3) stain.get(2);
             assertEquals(6, at.f_82479_);
-            assertTrue(at.f_82480_ >= 64.01 && at.f_82480_ <= 64.04 + 1e-6);
+            assertTrue(at.f_82480_ > 64.01 - 1e-6 && at.f_82480_ < 64.04 + 1e-6);
         }
         BloodClot clot = (BloodClot) level.entities.stream().filter(e -> e instanceof BloodClot).findFirst().orElseThrow();
         assertEquals(target.m_20182_().f_82479_, clot.m_20185_());
@@ -101,8 +93,7 @@ class ProjectilesTest {
         ServerLevel level = new ServerLevel();
         Player owner = new Player(level) {
         };
-        Player player = add(level, new Player(level) {
-        }, 3, 64, 0.5);
+        Player player = player(level, 3, 0.5);
         BloodTrailProjectile trail = shoot(level, new BloodTrailProjectile(0, 64.5, 0.5, level), new Vec3(0, 64.5, 0.5), new Vec3(1.5, 0, 0), owner);
         trail.setInfectious(true);
         tick(level, 3);
