@@ -51,6 +51,8 @@ public class CHBlocks {
     public static final RegistryObject<BigHangingFleshBlock> BIG_HANGING_TECHNOFLESH = register("big_hanging_technoflesh", BigHangingFleshBlock::new);
     public static final RegistryObject<ConsummateNestBlock> CONSUMMATE_NEST = register("consummate_nest", ConsummateNestBlock::new);
     public static final RegistryObject<NerveEndingsBlock> NERVE_ENDINGS = register("nerve_endings", NerveEndingsBlock::new);
+    public static final RegistryObject<FlameSpewerBlock> FLAME_SPEWER = register("flame_spewer", FlameSpewerBlock::new);
+    public static final RegistryObject<BlazeFuelCylinderBlock> BLAZE_FUEL_CYLINDER_BLOCK = register("blaze_fuel_cylinder_block", BlazeFuelCylinderBlock::new);
 
     public static BlockBehaviour.Properties exSteelPlateProperties() {
         return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_);

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FireBlock extends Block {
+public class FireBlock extends BaseFireBlock {
     private final Map<Block, Integer> igniteOdds = new HashMap<>();
     private final Map<Block, Integer> burnOdds = new HashMap<>();
 

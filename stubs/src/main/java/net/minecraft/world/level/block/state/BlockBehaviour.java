@@ -142,6 +142,10 @@ public abstract class BlockBehaviour {
 
     public abstract net.minecraft.world.item.Item m_5456_();
 
+    public float m_7325_() {
+        return this.f_60439_.explosionResistance;
+    }
+
     public interface StatePredicate {
         boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
     }
@@ -325,6 +329,10 @@ public abstract class BlockBehaviour {
 
         public boolean m_60796_(BlockGetter level, BlockPos pos) {
             return Block.m_49916_(this.m_60812_(level, pos));
+        }
+
+        public boolean m_60804_(BlockGetter level, BlockPos pos) {
+            return this.f_61112_.f_60439_.canOcclude && Block.m_49916_(this.m_60808_(level, pos));
         }
 
         public boolean m_60710_(LevelReader level, BlockPos pos) {
