@@ -46,6 +46,9 @@ public class CHClientEvents {
         event.registerEntityRenderer(CHEntityType.FLESH_MAIDEN.get(), context -> new CHMobRenderer<>(context, new FleshMaidenModel(context.m_174023_(FLESH_MAIDEN_LAYER)), 0.35F, "flesh_maiden"));
         event.registerEntityRenderer(CHEntityType.HEART_OF_DECAY.get(), context -> new CHMobRenderer<>(context, new HeartOfDecayModel(context.m_174023_(HEART_OF_DECAY_LAYER)), 0.5F, "heart_of_decay"));
         event.registerEntityRenderer(CHEntityType.BLOODY_COPY.get(), NoopRenderer::new);
+        event.registerEntityRenderer(CHEntityType.BLOOD_TRAIL.get(), NoopRenderer::new);
+        event.registerEntityRenderer(CHEntityType.SMALL_METEORITE.get(), NoopRenderer::new);
+        event.registerEntityRenderer(CHEntityType.SPIT_PROJECTILE.get(), NoopRenderer::new);
     }
 
     @SubscribeEvent

@@ -88,7 +88,9 @@ class ModelsAndRenderersTest {
                 assertNotNull(renderer(ForgeRegistries.ENTITY_TYPES.getValue(id)), "a renderer for " + id);
             }
         }
-        assertInstanceOf(NoopRenderer.class, renderer(CHEntityType.BLOODY_COPY.get()));
+        for (EntityType<?> type : List.of(CHEntityType.BLOODY_COPY.get(), CHEntityType.BLOOD_TRAIL.get(), CHEntityType.SMALL_METEORITE.get(), CHEntityType.SPIT_PROJECTILE.get())) {
+            assertInstanceOf(NoopRenderer.class, renderer(type));
+        }
         assertEquals("clanginghowl:textures/entity/flesh_maiden.png", renderer(CHEntityType.FLESH_MAIDEN.get()).m_5478_(null).toString());
         assertNotNull(new EnergyGloveModel(Minecraft.m_91087_().m_167973_().m_171103_(CHClientEvents.ENERGY_GLOVE_LAYER)).f_102811_);
 
