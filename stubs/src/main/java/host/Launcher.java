@@ -60,7 +60,6 @@ public class Launcher {
         System.exit(0);
     }
 
-    /** Boots the mod once per run, as the game does at start, and returns its main class instance. */
     public static synchronized Object boot() throws Exception {
         if (mod != null) return mod;
         Class<?> modClass = findModClass();

@@ -22,10 +22,6 @@ public class MobEffectInstance {
         return this.effect;
     }
 
-    public int m_19557_() {
-        return this.duration;
-    }
-
     public boolean tick() {
         return --this.duration > 0;
     }

@@ -180,10 +180,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return this.invisible;
     }
 
-    public void m_6842_(boolean invisible) {
-        this.invisible = invisible;
-    }
-
     public boolean m_20142_() {
         return this.sprinting;
     }

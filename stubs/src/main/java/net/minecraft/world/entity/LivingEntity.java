@@ -147,10 +147,6 @@ public abstract class LivingEntity extends Entity {
         return !this.m_213877_();
     }
 
-    public float m_6080_() {
-        return this.yHeadRot;
-    }
-
     public void m_5616_(float yHeadRot) {
         this.yHeadRot = yHeadRot;
     }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's SwordItem: a weapon that wears by one per hit.
+// Stand-in for Minecraft's SwordItem: a tiered weapon.
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
     public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
         super(tier, properties);
-    }
-
-    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.m_41622_(1, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
-        return true;
     }
 }

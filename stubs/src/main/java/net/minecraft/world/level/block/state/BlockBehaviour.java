@@ -293,8 +293,6 @@ public abstract class BlockBehaviour {
             return this.f_61112_.f_60439_.lightEmission.applyAsInt(this.m_7160_());
         }
 
-
-
         public SoundType m_60827_() {
             return this.f_61112_.m_49962_(this.m_7160_());
         }
@@ -389,10 +387,6 @@ public abstract class BlockBehaviour {
 
         public int m_60775_(BlockGetter level, BlockPos pos, Direction direction) {
             return this.f_61112_.m_6376_(this.m_7160_(), level, pos, direction);
-        }
-
-        public boolean m_60803_() {
-            return this.f_61112_.m_7899_(this.m_7160_());
         }
     }
 }
