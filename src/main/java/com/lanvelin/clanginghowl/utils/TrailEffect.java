@@ -7,15 +7,13 @@ import java.util.List;
 
 /**
  * The trail behind a moving entity: its recent points, newest first, at most as many as the
- * length, for a renderer to draw as a strip of the given width.
+ * length. The width is for a renderer to draw the strip with; none reads it here.
  */
 public class TrailEffect {
-    private final float width;
     private final float length;
     private final LinkedList<Vec3> points = new LinkedList<>();
 
     public TrailEffect(float width, float length) {
-        this.width = width;
         this.length = length;
     }
 
@@ -28,9 +26,5 @@ public class TrailEffect {
 
     public List<Vec3> getPoints() {
         return points;
-    }
-
-    public float getWidth() {
-        return width;
     }
 }
