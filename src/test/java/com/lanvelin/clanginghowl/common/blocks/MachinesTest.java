@@ -217,7 +217,7 @@ class MachinesTest {
         level.tick();
         assertTrue(level.m_8055_(POS).m_61143_(ChargingStationBlock.OCCUPIED));
         assertEquals(ChargingStationBlockEntity.CHARGE_PER_TICK, IEnergyItem.getEnergy(drill));
-        int max = ((IEnergyItem) drill.m_41720_()).getMaxEnergy();
+        int max = IEnergyItem.MAX_ENERGY;
         for (int i = 0; i < max / ChargingStationBlockEntity.CHARGE_PER_TICK; i++) level.tick();
         assertEquals(max, IEnergyItem.getEnergy(drill));
 

@@ -4,15 +4,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * An item that runs on energy kept on its stack's tag under "Energy", from 0 up to the item's
- * getMaxEnergy(). A stack without the tag holds none.
+ * An item that runs on energy kept on its stack's tag under "Energy", from 0 up to MAX_ENERGY.
+ * A stack without the tag holds none.
  */
 public interface IEnergyItem {
     String ENERGY = "Energy";
 
-    default int getMaxEnergy() {
-        return 1000;
-    }
+    int MAX_ENERGY = 1000;
 
     /**
      * Whether a charging station takes the item.
@@ -31,7 +29,7 @@ public interface IEnergyItem {
      */
     static int addEnergy(ItemStack stack, int amount) {
         int energy = getEnergy(stack);
-        int added = Math.min(amount, ((IEnergyItem) stack.m_41720_()).getMaxEnergy() - energy);
+        int added = Math.min(amount, MAX_ENERGY - energy);
         stack.m_41784_().m_128405_(ENERGY, energy + added);
         return added;
     }
