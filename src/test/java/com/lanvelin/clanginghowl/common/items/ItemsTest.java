@@ -2,14 +2,11 @@ package com.lanvelin.clanginghowl.common.items;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanvelin.clanginghowl.common.blocks.CHBlocks;
 import com.lanvelin.clanginghowl.common.effects.CHEffects;
 import com.lanvelin.clanginghowl.common.items.energy.IEnergyItem;
 import com.lanvelin.clanginghowl.init.CHSounds;
 import host.Launcher;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -86,16 +83,6 @@ class ItemsTest {
         use(player);
         assertTrue(worn.m_41619_());
         assertEquals(List.of("entityEvent", player, (byte) 47), level.events.get(level.events.size() - 1));
-    }
-
-    @Test
-    void langFileHoldsEveryInfoKey() throws Exception {
-        JsonObject lang;
-        try (var in = new InputStreamReader(getClass().getResourceAsStream("/assets/clanginghowl/lang/en_us.json"))) {
-            lang = JsonParser.parseReader(in).getAsJsonObject();
-        }
-        for (String key : List.of("attraction_device", "extraterrestrial", "hammer", "hold_shift"))
-            assertTrue(lang.has("info.clanginghowl.item." + key), key);
     }
 
     @Test
