@@ -1,5 +1,6 @@
 package com.lanvelin.clanginghowl.common.blocks;
 
+import static com.lanvelin.clanginghowl.common.entities.FleshMonstersTest.add;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanvelin.clanginghowl.client.particles.FieryExplosionParticleOption;
@@ -34,11 +35,8 @@ class FlameSpewerTest {
     }
 
     static Player victim(Level level, double x, double y, double z) {
-        Player player = new Player(level) {
-        };
-        player.m_6034_(x, y, z);
-        level.m_7967_(player);
-        return player;
+        return add(level, new Player(level) {
+        }, x, y, z);
     }
 
     static BlockState spewer(Direction facing, boolean enabled, boolean triggered) {

@@ -1,5 +1,6 @@
 package com.lanvelin.clanginghowl.common.blocks;
 
+import static com.lanvelin.clanginghowl.common.entities.FleshMonstersTest.tick;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
@@ -57,10 +58,6 @@ class NestsTest {
 
     static List<FleshMaiden> maidens(Level level) {
         return level.entities.stream().filter(FleshMaiden.class::isInstance).map(FleshMaiden.class::cast).toList();
-    }
-
-    static void tick(ServerLevel level, int times) {
-        for (int i = 0; i < times; i++) level.tick();
     }
 
     static long tears(Level level) {

@@ -34,13 +34,13 @@ import net.minecraftforge.event.ForgeEventFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FleshMonstersTest {
+public class FleshMonstersTest {
     @BeforeAll
     static void boot() throws Exception {
         Launcher.boot();
     }
 
-    static <T extends Entity> T add(Level level, T entity, double x, double y, double z) {
+    public static <T extends Entity> T add(Level level, T entity, double x, double y, double z) {
         entity.m_6034_(x, y, z);
         level.m_7967_(entity);
         return entity;
@@ -51,7 +51,7 @@ class FleshMonstersTest {
         }, x, 64, z);
     }
 
-    static void tick(ServerLevel level, int times) {
+    public static void tick(ServerLevel level, int times) {
         for (int i = 0; i < times; i++) level.tick();
     }
 
