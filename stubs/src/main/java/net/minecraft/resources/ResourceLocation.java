@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation: a namespace:path id.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
@@ -35,10 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public String toString() {
         return this.namespace + ":" + this.path;
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o) {
-        return this.toString().compareTo(o.toString());
     }
 }

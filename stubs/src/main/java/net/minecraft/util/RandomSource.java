@@ -26,10 +26,6 @@ public interface RandomSource {
             public double m_188500_() {
                 return random.nextDouble();
             }
-
-            public boolean m_188499_() {
-                return random.nextBoolean();
-            }
         };
     }
 
@@ -40,8 +36,6 @@ public interface RandomSource {
     float m_188501_();
 
     double m_188500_();
-
-    boolean m_188499_();
 
     default int m_216332_(int min, int max) {
         return min + this.m_188503_(max - min + 1);

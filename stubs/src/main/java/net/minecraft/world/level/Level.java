@@ -62,7 +62,7 @@ public abstract class Level implements LevelAccessor {
     }
 
     public boolean m_46749_(BlockPos pos) {
-        return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+        return pos.m_123342_() >= -64 && pos.m_123342_() < this.m_151558_();
     }
 
     @Override

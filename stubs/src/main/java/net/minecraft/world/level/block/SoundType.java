@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: a block's volume, pitch and break/step/place/hit/fall sounds.
+// Stand-in for Minecraft's SoundType: a block's volume, pitch and step/place sounds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,23 +18,17 @@ public class SoundType {
     public static final SoundType f_154658_ = of("large_amethyst_bud");
     private final float volume;
     private final float pitch;
-    private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+    private final SoundEvent stepSound, placeSound;
 
-    public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+    public SoundType(float volume, float pitch, SoundEvent stepSound, SoundEvent placeSound) {
         this.volume = volume;
         this.pitch = pitch;
-        this.breakSound = breakSound;
         this.stepSound = stepSound;
         this.placeSound = placeSound;
-        this.hitSound = hitSound;
-        this.fallSound = fallSound;
     }
 
     private static SoundType of(String name) {
-        SoundEvent[] e = new SoundEvent[5];
-        String[] kinds = {"break", "step", "place", "hit", "fall"};
-        for (int i = 0; i < 5; i++) e[i] = SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + kinds[i]));
-        return new SoundType(1.0F, 1.0F, e[0], e[1], e[2], e[3], e[4]);
+        return new SoundType(1.0F, 1.0F, SoundEvent.m_262824_(new ResourceLocation("block." + name + ".step")), SoundEvent.m_262824_(new ResourceLocation("block." + name + ".place")));
     }
 
     public float m_56773_() {
