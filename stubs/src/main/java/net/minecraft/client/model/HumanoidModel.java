@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts, their mesh, head look and limb swing.
+// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts' mesh and the right arm's limb swing.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -12,17 +9,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-    public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
+public abstract class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+    public final ModelPart f_102811_;
 
     public HumanoidModel(ModelPart root) {
-        this.f_102808_ = root.m_171324_("head");
-        this.f_102809_ = root.m_171324_("hat");
-        this.f_102810_ = root.m_171324_("body");
         this.f_102811_ = root.m_171324_("right_arm");
-        this.f_102812_ = root.m_171324_("left_arm");
-        this.f_102813_ = root.m_171324_("right_leg");
-        this.f_102814_ = root.m_171324_("left_leg");
     }
 
     public static MeshDefinition m_170681_(CubeDeformation d, float yOffset) {
@@ -40,21 +31,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-        this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-        this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-        this.f_102809_.f_104204_ = this.f_102808_.f_104204_;
-        this.f_102809_.f_104203_ = this.f_102808_.f_104203_;
-        this.f_102811_.f_104203_ = -swing;
-        this.f_102812_.f_104203_ = swing;
-        this.f_102813_.f_104203_ = swing * 1.4F;
-        this.f_102814_.f_104203_ = -swing * 1.4F;
-    }
-
-    @Override
-    public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-        for (ModelPart part : List.of(this.f_102808_, this.f_102810_, this.f_102811_, this.f_102812_, this.f_102813_, this.f_102814_, this.f_102809_)) {
-            part.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-        }
+        this.f_102811_.f_104203_ = -(float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

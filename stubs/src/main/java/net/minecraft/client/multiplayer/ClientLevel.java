@@ -54,8 +54,7 @@ public class ClientLevel extends Level {
 
     @Override
     public void m_6485_(ParticleOptions options, boolean force, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this.particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
-        Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
+        this.m_7106_(options, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 
     public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -12,16 +12,12 @@ public abstract class Particle {
     public int f_107224_, f_107225_;
     public float f_107226_, f_172258_ = 0.98F, f_107230_ = 1.0F;
 
-    protected Particle(ClientLevel level, double x, double y, double z) {
+    public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this.f_107208_ = level;
         this.f_107209_ = this.f_107212_ = x;
         this.f_107210_ = this.f_107213_ = y;
         this.f_107211_ = this.f_107214_ = z;
         this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
-    }
-
-    public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this(level, x, y, z);
         double xd = xSpeed + (Math.random() * 2.0D - 1.0D) * 0.4F, yd = ySpeed + (Math.random() * 2.0D - 1.0D) * 0.4F, zd = zSpeed + (Math.random() * 2.0D - 1.0D) * 0.4F;
         double f = (Math.random() + Math.random() + 1.0D) * 0.15F * 0.4F / Math.sqrt(xd * xd + yd * yd + zd * zd);
         this.f_107215_ = xd * f;

@@ -14,7 +14,6 @@ import org.joml.Vector4f;
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
     public float f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
-    public boolean f_104207_ = true;
     private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.f_171404_;
@@ -83,9 +82,6 @@ public final class ModelPart {
     }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-        if (!this.f_104207_) {
-            return;
-        }
         poseStack.m_85836_();
         this.m_104299_(poseStack);
         for (Cube c : this.cubes) {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: an entity's renderer with its shadow radius and texture (nothing is drawn: no rendering).
+// Stand-in for Minecraft's EntityRenderer: an entity's renderer with its texture (nothing is drawn: no rendering).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected float f_114477_;
-
     protected EntityRenderer(EntityRendererProvider.Context context) {
     }
 

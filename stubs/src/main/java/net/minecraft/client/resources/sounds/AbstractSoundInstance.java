@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSoundInstance: a sound's id, category, volume, pitch, position, looping and delay.
+// Stand-in for Minecraft's AbstractSoundInstance: a sound's id, volume, pitch, position, looping and delay.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class AbstractSoundInstance implements SoundInstance {
     private final ResourceLocation location;
-    public final SoundSource source;
     protected float f_119573_ = 1.0F;
     protected float f_119574_ = 1.0F;
     protected double f_119575_;
@@ -19,7 +18,6 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 
     protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {
         this.location = sound.m_11660_();
-        this.source = source;
     }
 
     @Override

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's CubeDeformation: how far a cube grows on each axis.
+// Stand-in for Minecraft's CubeDeformation: how far a cube grows on every side.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-    final float growX, growY, growZ;
-
-    public CubeDeformation(float growX, float growY, float growZ) {
-        this.growX = growX;
-        this.growY = growY;
-        this.growZ = growZ;
-    }
+    final float grow;
 
     public CubeDeformation(float grow) {
-        this(grow, grow, grow);
+        this.grow = grow;
     }
 
     public CubeDeformation m_171469_(float grow) {
-        return new CubeDeformation(this.growX + grow, this.growY + grow, this.growZ + grow);
+        return new CubeDeformation(this.grow + grow);
     }
 }

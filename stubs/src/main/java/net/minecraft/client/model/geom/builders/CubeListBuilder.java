@@ -17,7 +17,7 @@ public class CubeListBuilder {
     }
 
     public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation d) {
-        this.cubes.add(new ModelPart.Cube(x - d.growX, y - d.growY, z - d.growZ, x + width + d.growX, y + height + d.growY, z + depth + d.growZ));
+        this.cubes.add(new ModelPart.Cube(x - d.grow, y - d.grow, z - d.grow, x + width + d.grow, y + height + d.grow, z + depth + d.grow));
         return this;
     }
 }

@@ -19,10 +19,7 @@ public class PartDefinition {
 
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
         PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
-        PartDefinition old = this.children.put(name, child);
-        if (old != null) {
-            child.children.putAll(old.children);
-        }
+        this.children.put(name, child);
         return child;
     }
 
