@@ -18,7 +18,6 @@ public class SoundManager {
     }
 
     public void m_120389_(boolean paused) {
-        if (paused) return;
         for (SoundInstance sound : new ArrayList<>(this.playing)) {
             if (sound instanceof TickableSoundInstance tickable) tickable.m_7788_();
         }
