@@ -21,8 +21,4 @@ public class RegistryObject<T> implements Supplier<T> {
     public ResourceLocation getId() {
         return this.id;
     }
-
-    public boolean isPresent() {
-        return this.value != null;
-    }
 }

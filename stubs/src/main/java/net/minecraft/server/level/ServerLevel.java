@@ -31,9 +31,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return this.fluidTicks;
     }
 
-    public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+    public <T extends ParticleOptions> void m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         this.events.add(List.of("particles", type, new Vec3(x, y, z), count, new Vec3(dx, dy, dz), speed));
-        return 0;
     }
 
     public List<ServerPlayer> m_6907_() {
@@ -44,9 +43,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return players;
     }
 
-    public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T type, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+    public <T extends ParticleOptions> void m_8624_(ServerPlayer player, T type, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         this.events.add(List.of("particles", type, new Vec3(x, y, z), count, new Vec3(dx, dy, dz), speed, player, longDistance));
-        return true;
     }
 
     public void tick() {

@@ -7,18 +7,22 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
     public DamageSource m_269299_(Entity projectile, LivingEntity shooter) {
-        return new DamageSource(Holder.m_205709_(new DamageType("mob")), projectile, shooter);
+        return of("mob", projectile, shooter);
     }
 
     public DamageSource m_269425_() {
-        return new DamageSource(Holder.m_205709_(new DamageType("magic")), null, null);
+        return of("magic", null, null);
     }
 
     public DamageSource m_269333_(LivingEntity mob) {
-        return new DamageSource(Holder.m_205709_(new DamageType("mob")), mob, mob);
+        return of("mob", mob, mob);
     }
 
     public DamageSource m_269036_(Entity source, Entity attacker) {
-        return new DamageSource(Holder.m_205709_(new DamageType("explosion")), source, attacker);
+        return of("explosion", source, attacker);
+    }
+
+    private static DamageSource of(String msgId, Entity direct, Entity causing) {
+        return new DamageSource(Holder.m_205709_(new DamageType(msgId)), direct, causing);
     }
 }

@@ -258,7 +258,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     }
 
     protected void m_7355_(BlockPos pos, BlockState state) {
-        this.m_5496_(state.m_60827_().m_56776_(), 0.15F, 1.0F);
     }
 
     public void m_7380_(CompoundTag tag) {

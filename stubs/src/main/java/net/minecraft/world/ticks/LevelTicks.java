@@ -17,13 +17,16 @@ public class LevelTicks<T> implements LevelTickAccess<T> {
 
     @Override
     public boolean m_183582_(BlockPos pos, T type) {
-        for (Object[] t : this.pending) if (t[0].equals(pos) && t[1] == type) return true;
-        return false;
+        return this.holds(this.pending, pos, type);
     }
 
     @Override
     public boolean m_183588_(BlockPos pos, T type) {
-        for (Object[] t : this.running) if (t[0].equals(pos) && t[1] == type) return true;
+        return this.holds(this.running, pos, type);
+    }
+
+    private boolean holds(List<Object[]> ticks, BlockPos pos, T type) {
+        for (Object[] t : ticks) if (t[0].equals(pos) && t[1] == type) return true;
         return false;
     }
 

@@ -13,6 +13,6 @@ public class SpawnPlacementRegisterEvent extends Event {
     }
 
     public enum Operation {
-        OR, AND, REPLACE
+        REPLACE
     }
 }

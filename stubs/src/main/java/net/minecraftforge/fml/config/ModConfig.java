@@ -13,6 +13,6 @@ public class ModConfig {
     }
 
     public enum Type {
-        COMMON, CLIENT, SERVER
+        COMMON
     }
 }

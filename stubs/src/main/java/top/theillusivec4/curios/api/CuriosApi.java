@@ -23,7 +23,7 @@ public final class CuriosApi {
         public void setEquippedCurio(LivingEntity entity, String identifier, int index, ItemStack stack) {
             List<SlotResult> slots = EQUIPPED.computeIfAbsent(entity, e -> new ArrayList<>());
             slots.removeIf(r -> r.slotContext().identifier().equals(identifier) && r.slotContext().index() == index);
-            slots.add(new SlotResult(new SlotContext(identifier, entity, index), stack));
+            slots.add(new SlotResult(new SlotContext(identifier, index), stack));
         }
     };
 

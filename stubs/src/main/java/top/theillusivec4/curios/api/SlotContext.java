@@ -1,7 +1,5 @@
-// Stand-in for Curios' SlotContext: which slot of which entity.
+// Stand-in for Curios' SlotContext: which slot, by identifier and index.
 package top.theillusivec4.curios.api;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public record SlotContext(String identifier, LivingEntity entity, int index) {
+public record SlotContext(String identifier, int index) {
 }

@@ -45,10 +45,6 @@ public class SoundType {
         return this.pitch;
     }
 
-    public SoundEvent m_56776_() {
-        return this.stepSound;
-    }
-
     public SoundEvent m_56777_() {
         return this.placeSound;
     }

@@ -35,6 +35,6 @@ public abstract class Goal {
     }
 
     public enum Flag {
-        MOVE, LOOK, JUMP, TARGET
+        MOVE, LOOK, TARGET
     }
 }

@@ -293,10 +293,6 @@ public abstract class BlockBehaviour {
             return this.f_61112_.f_60439_.lightEmission.applyAsInt(this.m_7160_());
         }
 
-        public SoundType m_60827_() {
-            return this.f_61112_.m_49962_(this.m_7160_());
-        }
-
         public SoundType getSoundType(LevelReader level, BlockPos pos, Entity entity) {
             return this.f_61112_.getSoundType(this.m_7160_(), level, pos, entity);
         }
