@@ -115,7 +115,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     }
 
     public BlockPos m_20183_() {
-        return new BlockPos((int) Math.floor(this.x), (int) Math.floor(this.y), (int) Math.floor(this.z));
+        return BlockPos.m_274446_(this.m_20182_());
     }
 
     public RandomSource m_217043_() {

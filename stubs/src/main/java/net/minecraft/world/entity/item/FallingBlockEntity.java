@@ -53,7 +53,7 @@ public class FallingBlockEntity extends Entity {
     @Override
     public void m_8119_() {
         Level level = this.m_9236_();
-        BlockPos pos = new BlockPos((int) Math.floor(this.m_20185_()), (int) Math.floor(this.m_20186_()), (int) Math.floor(this.m_20189_()));
+        BlockPos pos = this.m_20183_();
         if (level.m_46749_(pos.m_7495_()) && level.m_8055_(pos.m_7495_()).m_60795_()) {
             this.m_6034_(this.m_20185_(), this.m_20186_() - 1, this.m_20189_());
             this.fallDistance++;
