@@ -17,15 +17,15 @@ public class LevelTicks<T> implements LevelTickAccess<T> {
 
     @Override
     public boolean m_183582_(BlockPos pos, T type) {
-        return this.holds(this.pending, pos, type);
+        return has(this.pending, pos, type);
     }
 
     @Override
     public boolean m_183588_(BlockPos pos, T type) {
-        return this.holds(this.running, pos, type);
+        return has(this.running, pos, type);
     }
 
-    private boolean holds(List<Object[]> ticks, BlockPos pos, T type) {
+    private static boolean has(List<Object[]> ticks, BlockPos pos, Object type) {
         for (Object[] t : ticks) if (t[0].equals(pos) && t[1] == type) return true;
         return false;
     }
