@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: a block's volume, pitch and step/place sounds.
+// Stand-in for Minecraft's SoundType: a block's volume, pitch and place sound.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,17 +18,16 @@ public class SoundType {
     public static final SoundType f_154658_ = of("large_amethyst_bud");
     private final float volume;
     private final float pitch;
-    private final SoundEvent stepSound, placeSound;
+    private final SoundEvent placeSound;
 
-    public SoundType(float volume, float pitch, SoundEvent stepSound, SoundEvent placeSound) {
+    public SoundType(float volume, float pitch, SoundEvent placeSound) {
         this.volume = volume;
         this.pitch = pitch;
-        this.stepSound = stepSound;
         this.placeSound = placeSound;
     }
 
     private static SoundType of(String name) {
-        return new SoundType(1.0F, 1.0F, SoundEvent.m_262824_(new ResourceLocation("block." + name + ".step")), SoundEvent.m_262824_(new ResourceLocation("block." + name + ".place")));
+        return new SoundType(1.0F, 1.0F, SoundEvent.m_262824_(new ResourceLocation("block." + name + ".place")));
     }
 
     public float m_56773_() {
