@@ -108,9 +108,8 @@ public class RedstoneCableBlock extends RotatedPillarBlock implements SimpleWate
             if (neighborState.m_60734_() instanceof RedstoneCableBlock)
                 continue;
             
-            // The neighbour is asked for its signal toward this cable, hence the opposite
-            // direction.
-            int signal = neighborState.m_60746_(level, neighborPos, direction.m_122424_());
+            // The neighbour is asked with the direction from this cable toward it, as the host asks.
+            int signal = neighborState.m_60746_(level, neighborPos, direction);
             power = Math.max(power, signal);
         }
         

@@ -62,7 +62,7 @@ public class RedstoneCableDistributorBlock extends Block {
             }
             else if (!(neighborState.m_60734_() instanceof RedstoneCableDistributorBlock))
             {
-                int signal = neighborState.m_60746_(level, neighborPos, direction.m_122424_());
+                int signal = neighborState.m_60746_(level, neighborPos, direction);
                 power = Math.max(power, signal);
             }
         }
@@ -105,7 +105,7 @@ public class RedstoneCableDistributorBlock extends Block {
                             }
                             else if (!(neighborState.m_60734_() instanceof RedstoneCableDistributorBlock))
                             {
-                                int signal = neighborState.m_60746_(level, neighborPos, direction.m_122424_());
+                                int signal = neighborState.m_60746_(level, neighborPos, direction);
                                 power = Math.max(power, signal);
                             }
                         }
@@ -128,8 +128,9 @@ public class RedstoneCableDistributorBlock extends Block {
         
         if (getter instanceof Level level)
         {
-            // Don't send power back toward a side that is itself powered
-            BlockPos neighborPos = blockPos.m_121945_(direction);
+            // Don't send power back toward a side that is itself powered. The reader sits on the
+            // side opposite direction.
+            BlockPos neighborPos = blockPos.m_121945_(direction.m_122424_());
             BlockState neighborState = level.m_8055_(neighborPos);
             
             if (neighborState.m_60734_() instanceof RedstoneCableBlock)

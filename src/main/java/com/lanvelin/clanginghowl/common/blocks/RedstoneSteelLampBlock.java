@@ -94,13 +94,15 @@ public class RedstoneSteelLampBlock extends SteelLampBlock {
 
     @Override
     public int m_6378_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, Direction direction) {
-        // Outputs 15 while lit on every side except the one opposite FACING.
-        return blockState.m_61143_(ENABLED) && blockState.m_61143_(FACING).m_122424_()!=direction?15:0;
+        // Outputs 15 while lit on every side except the one opposite FACING, the mounting block,
+        // which asks with FACING.
+        return blockState.m_61143_(ENABLED) && blockState.m_61143_(FACING)!=direction?15:0;
     }
 
     @Override
     public int m_6376_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, Direction direction) {
-        // The stronger output reaches only the side opposite FACING, i.e. the mounting block.
+        // The stronger output reaches only the block the lamp faces, which asks with the
+        // direction opposite FACING.
         return direction==blockState.m_61143_(FACING).m_122424_()?m_6378_(blockState, blockGetter, blockPos, direction):0;
     }
 

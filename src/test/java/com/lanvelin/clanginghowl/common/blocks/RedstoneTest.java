@@ -107,7 +107,7 @@ class RedstoneTest {
         assertEquals(9, power(level, d.m_7918_(2, 0, 0)), "straight through");
         assertEquals(9, power(level, d.m_7918_(0, 0, -1)), "to the side");
         assertEquals(4, power(level, d.m_7918_(0, 0, 1)), "a fed side gets nothing back");
-        assertEquals(0, level.m_8055_(d).m_60746_(level, d, Direction.WEST), "nor does the source's side");
+        assertEquals(0, level.m_8055_(d).m_60746_(level, d, Direction.EAST), "nor does the source, which asks with EAST");
 
         level.m_46961_(d.m_7918_(-1, 0, 0), false);
         assertEquals(4, power(level, d), "its own output lines do not hold it");
@@ -126,8 +126,8 @@ class RedstoneTest {
         level.m_46597_(lamp, lampBlock.m_49966_());
         BlockState on = level.m_8055_(lamp);
         for (Direction d : Direction.values()) {
-            assertEquals(d == Direction.DOWN ? 0 : 15, on.m_60746_(level, lamp, d), d.toString());
-            if (d != Direction.DOWN) assertEquals(0, on.m_60775_(level, lamp, d), d.toString());
+            assertEquals(d == Direction.UP ? 0 : 15, on.m_60746_(level, lamp, d), "the mount asks with UP: " + d);
+            assertEquals(d == Direction.DOWN ? 15 : 0, on.m_60775_(level, lamp, d), "the block above asks with DOWN: " + d);
         }
 
         level.m_46597_(feeder, lampBlock.m_49966_());
@@ -136,7 +136,7 @@ class RedstoneTest {
         assertTrue(lit(level, lamp));
         level.tick();
         assertFalse(lit(level, lamp));
-        assertEquals(0, level.m_8055_(lamp).m_60746_(level, lamp, Direction.UP));
+        assertEquals(0, level.m_8055_(lamp).m_60746_(level, lamp, Direction.DOWN));
 
         level.m_46961_(feeder, false);
         assertEquals(0, power(level, mount));
