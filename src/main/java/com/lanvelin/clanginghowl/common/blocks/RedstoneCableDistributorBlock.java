@@ -155,7 +155,8 @@ public class RedstoneCableDistributorBlock extends Block {
                     return 0;
             }
             
-            return ourPower;
+            // Answered live: a stored POWER whose line source is gone would hold that line on.
+            return calculateIncomingPower(level, blockPos);
         }
         
         // A plain BlockGetter cannot be traced, so full power goes out on every side.

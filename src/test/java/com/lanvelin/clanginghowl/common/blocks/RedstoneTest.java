@@ -116,6 +116,41 @@ class RedstoneTest {
     }
 
     @Test
+    void readersAreAnsweredOnTheSideTheHostAsksAndAFarSourceLetsTheLineGo() {
+        ServerLevel level = new ServerLevel();
+        Block distributor = CHBlocks.REDSTONE_CABLE_DISTRIBUTOR.get();
+        Block lampBlock = CHBlocks.REDSTONE_STEEL_LAMP.get();
+        BlockPos d = new BlockPos(0, 64, 0);
+        level.m_46597_(d, distributor.m_49966_());
+        source(level, d.m_7918_(-1, 0, 0), 15);
+        assertEquals(15, power(level, d));
+        assertTrue(level.m_276867_(d.m_7918_(1, 0, 0)), "the side opposite the feed");
+        assertTrue(level.m_276867_(d.m_7918_(0, 0, -1)));
+
+        BlockPos under = new BlockPos(10, 64, 0);
+        level.m_46597_(under, distributor.m_49966_());
+        level.m_46597_(under.m_7494_(), lampBlock.m_49966_());
+        source(level, under.m_7495_(), 15);
+        for (int i = 0; i < 3; i++) level.tick();
+        assertFalse(lit(level, under.m_7494_()), "a lamp on a fed distributor inverts it");
+
+        BlockPos lamp = new BlockPos(20, 65, 0);
+        level.m_46597_(lamp.m_7495_(), CHBlocks.STEEL_PLATE_BLOCK.get().m_49966_());
+        level.m_46597_(lamp, lampBlock.m_49966_());
+        assertTrue(level.m_276867_(lamp.m_7494_()), "above a lit lamp");
+        assertFalse(level.m_276867_(lamp.m_7495_()), "its mount");
+
+        BlockPos o = new BlockPos(30, 64, 0);
+        source(level, o, 15);
+        for (int x = 1; x <= 3; x++) cable(level, o.m_7918_(x, 0, 0), Direction.Axis.X);
+        level.m_46597_(o.m_7918_(4, 0, 0), distributor.m_49966_());
+        for (int x = 5; x <= 6; x++) cable(level, o.m_7918_(x, 0, 0), Direction.Axis.X);
+        for (int x = 1; x <= 6; x++) assertEquals(15, power(level, o.m_7918_(x, 0, 0)), "block " + x);
+        level.m_46961_(o, false);
+        for (int x = 1; x <= 6; x++) assertEquals(0, power(level, o.m_7918_(x, 0, 0)), "the line and the distributor let go: " + x);
+    }
+
+    @Test
     void lampInvertsItsMountOneScheduledTickLater() {
         ServerLevel level = new ServerLevel();
         Block lampBlock = CHBlocks.REDSTONE_STEEL_LAMP.get();
