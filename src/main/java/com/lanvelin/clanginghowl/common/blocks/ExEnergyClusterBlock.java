@@ -178,7 +178,7 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
 
     @Override
     public boolean m_6724_(BlockState state) {
-        return false;
+        return true;
     }
 
     @Override

@@ -151,6 +151,15 @@ class ClusterAndHangingBlocksTest {
     }
 
     @Test
+    void levelRandomTicksReachAClusterOnExStone() {
+        ServerLevel level = new ServerLevel();
+        level.m_46597_(FLOOR, CHBlocks.EXTRATERRESTRIAL_STONE.get().m_49966_());
+        level.m_46597_(POS, cluster(0, UP));
+        for (int i = 0; i < 200 && level.m_8055_(POS).m_60713_(cluster()); i++) level.randomTick(POS);
+        assertHalves(level, POS, huge());
+    }
+
+    @Test
     void growCrystalIgnoresStoneRollAndFacing() {
         ServerLevel level = new ServerLevel();
         level.m_46597_(POS, plate());

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), the block entity tickers, then ticks the entities; sent particles go to its event list (those sent to one player name it and whether they are always visible).
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), the block entity tickers, then ticks the entities; a random tick reaches only a randomly ticking state; sent particles go to its event list (those sent to one player name it and whether they are always visible).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -60,6 +61,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         for (Entity entity : new ArrayList<>(this.entities)) {
             if (!entity.m_213877_()) entity.m_8119_();
         }
+    }
+
+    public void randomTick(BlockPos pos) {
+        BlockState state = this.m_8055_(pos);
+        if (state.m_60734_().m_6724_(state)) state.m_60734_().m_213898_(state, this, pos, this.f_46441_);
     }
 
     public void m_8615_(long dayTime) {
