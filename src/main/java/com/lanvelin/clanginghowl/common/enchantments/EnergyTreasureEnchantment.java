@@ -58,7 +58,7 @@ public class EnergyTreasureEnchantment extends Enchantment
 	{
 		
 		if (this == CHEnchantments.TUNNEL_DRILLER.get()) {
-			return pEnch != Enchantments.f_44987_ && pEnch != Enchantments.f_44985_;
+			return pEnch != Enchantments.f_44987_ && pEnch != Enchantments.f_44985_ && super.m_5975_(pEnch);
 		}
 		
 		return super.m_5975_(pEnch);

@@ -39,15 +39,15 @@ public class FuelTreasureEnchantment extends Enchantment
 	{
 		
 		if (this == CHEnchantments.CHAIN_BURN.get()) {
-			return pEnch != CHEnchantments.FUEL_BURST.get();
+			return pEnch != CHEnchantments.FUEL_BURST.get() && super.m_5975_(pEnch);
 		}
 		
 		if (this == CHEnchantments.FUEL_BURST.get()) {
-			return pEnch != CHEnchantments.CHAIN_BURN.get() && pEnch != CHEnchantments.SOUL_BURNER.get();
+			return pEnch != CHEnchantments.CHAIN_BURN.get() && pEnch != CHEnchantments.SOUL_BURNER.get() && super.m_5975_(pEnch);
 		}
 		
 		if (this == CHEnchantments.SOUL_BURNER.get()) {
-			return pEnch != CHEnchantments.FUEL_BURST.get();
+			return pEnch != CHEnchantments.FUEL_BURST.get() && super.m_5975_(pEnch);
 		}
 		
 		return super.m_5975_(pEnch);

@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import host.Launcher;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -69,5 +74,24 @@ class EnchantmentsTest {
         assertFalse(SOUL_BURNER.get().m_44695_(FUEL_BURST.get()));
         assertTrue(CHAIN_BURN.get().m_44695_(SOUL_BURNER.get()));
         assertTrue(SOUL_BURNER.get().m_44695_(CHAIN_BURN.get()));
+    }
+
+    static List<Enchantment> tableChoices(ItemStack stack) {
+        return ForgeRegistries.ENCHANTMENTS.getKeys().stream().map(ForgeRegistries.ENCHANTMENTS::getValue)
+                .filter(e -> e.canApplyAtEnchantingTable(stack)).collect(Collectors.toCollection(ArrayList::new));
+    }
+
+    @Test
+    void aTablePickLeavesNeitherItselfNorWhatItExcludes() {
+        for (ItemStack stack : new ItemStack[]{drill, chainsaw, chainsword, burner}) {
+            for (Enchantment picked : tableChoices(stack)) {
+                List<Enchantment> left = tableChoices(stack);
+                EnchantmentHelper.filterCompatibleEnchantments(left, picked);
+                assertFalse(left.contains(picked), picked + " on " + stack);
+            }
+        }
+        List<Enchantment> left = tableChoices(burner);
+        EnchantmentHelper.filterCompatibleEnchantments(left, CHAIN_BURN.get());
+        assertEquals(List.of(SOUL_BURNER.get()), left);
     }
 }
