@@ -137,6 +137,18 @@ public class FleshMonstersTest {
     }
 
     @Test
+    void bloodyCopyGoesForTheTargetItWasGivenOverANearerPlayer() {
+        ServerLevel level = new ServerLevel();
+        Player near = player(level, 0, 2), far = player(level, 6, 0);
+        add(level, CHEntityType.BLOOD_CLOT.get().m_20615_(level), 0, 64, 0).spawnBloodyCopy(far);
+        BloodyCopy copy = (BloodyCopy) level.entities.stream().filter(e -> e instanceof BloodyCopy).findFirst().orElseThrow();
+        tick(level, 60);
+        assertSame(far, copy.m_5448_());
+        assertTrue(far.m_21223_() < 20.0F);
+        assertEquals(20.0F, near.m_21223_());
+    }
+
+    @Test
     void fleshMaidenEmergesForHalfASecondAndShowsItToLateClients() {
         ServerLevel level = new ServerLevel();
         FleshMaiden maiden = add(level, CHEntityType.FLESH_MAIDEN.get().m_20615_(level), 0, 64, 0);

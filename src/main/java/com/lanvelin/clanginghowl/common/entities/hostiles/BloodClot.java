@@ -171,9 +171,12 @@ public class BloodClot extends TFleshMonster {
             // Health is set to half of the copy's own maximum, so 20 gives 10.
             bloodyCopy.m_21153_(bloodyCopy.m_21233_() / 2);
 
-            // A null target leaves the copy with no target.
-            if (target != null)
+            // A null target leaves the copy with no target. The hurt-by target goal takes no
+            // last-hurt stamp of 0, so the copy's count starts at 1 before it is stamped.
+            if (target != null) {
+                bloodyCopy.f_19797_ = 1;
                 bloodyCopy.m_6703_(target);
+            }
             m_9236_().m_7967_(bloodyCopy);
             // The clot is removed only after the copy is added, so the copy takes its place.
             m_146870_();
