@@ -168,6 +168,19 @@ public class FleshMonstersTest {
     }
 
     @Test
+    void fleshMaidenSpawnedEmergingStrikesOnlyOnceSheStands() {
+        ServerLevel level = new ServerLevel();
+        FleshMaiden maiden = standingMaiden(level, 0);
+        ForgeEventFactory.onFinalizeSpawn(maiden, level, level.m_6436_(maiden.m_20183_()), MobSpawnType.NATURAL, null, null);
+        Player player = player(level, 1, 0);
+        tick(level, 11);
+        assertTrue(maiden.m_217003_(Pose.STANDING));
+        assertEquals(20.0F, player.m_21223_());
+        tick(level, 5);
+        assertEquals(11.0F, player.m_21223_());
+    }
+
+    @Test
     void fleshMaidenSwingsAndHitsFiveTicksLaterOnlyIfStillInReach() {
         ServerLevel level = new ServerLevel();
         FleshMaiden maiden = standingMaiden(level, 50);

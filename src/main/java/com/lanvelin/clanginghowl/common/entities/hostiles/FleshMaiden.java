@@ -256,8 +256,9 @@ public class FleshMaiden extends TFleshMonster {
     @Override
     @Nullable
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
-        // Every spawn that goes through this method starts in EMERGING.
+        // Every spawn that goes through this method starts in EMERGING, playing APPEAR.
         this.m_20124_(Pose.EMERGING);
+        setAnimationState(APPEAR);
         return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }
 
