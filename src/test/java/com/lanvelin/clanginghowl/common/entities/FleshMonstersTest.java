@@ -137,6 +137,18 @@ public class FleshMonstersTest {
     }
 
     @Test
+    void bloodyCopyGoesForTheTargetItWasGivenOverANearerPlayer() {
+        ServerLevel level = new ServerLevel();
+        Player near = player(level, 0, 2), far = player(level, 6, 0);
+        add(level, CHEntityType.BLOOD_CLOT.get().m_20615_(level), 0, 64, 0).spawnBloodyCopy(far);
+        BloodyCopy copy = (BloodyCopy) level.entities.stream().filter(e -> e instanceof BloodyCopy).findFirst().orElseThrow();
+        tick(level, 60);
+        assertSame(far, copy.m_5448_());
+        assertTrue(far.m_21223_() < 20.0F);
+        assertEquals(20.0F, near.m_21223_());
+    }
+
+    @Test
     void fleshMaidenEmergesForHalfASecondAndShowsItToLateClients() {
         ServerLevel level = new ServerLevel();
         FleshMaiden maiden = add(level, CHEntityType.FLESH_MAIDEN.get().m_20615_(level), 0, 64, 0);
@@ -153,6 +165,19 @@ public class FleshMonstersTest {
         assertTrue(maiden.m_217003_(Pose.STANDING));
         assertTrue(maiden.isCurrentAnimation(FleshMaiden.IDLE));
         assertEquals(0, ((ClientboundAddEntityPacket) maiden.m_5654_()).m_131509_());
+    }
+
+    @Test
+    void fleshMaidenSpawnedEmergingStrikesOnlyOnceSheStands() {
+        ServerLevel level = new ServerLevel();
+        FleshMaiden maiden = standingMaiden(level, 0);
+        ForgeEventFactory.onFinalizeSpawn(maiden, level, level.m_6436_(maiden.m_20183_()), MobSpawnType.NATURAL, null, null);
+        Player player = player(level, 1, 0);
+        tick(level, 11);
+        assertTrue(maiden.m_217003_(Pose.STANDING));
+        assertEquals(20.0F, player.m_21223_());
+        tick(level, 5);
+        assertEquals(11.0F, player.m_21223_());
     }
 
     @Test
