@@ -35,10 +35,17 @@ public class FakeExplosion {
                     BlockPos pos = origin.m_7918_(dx, dy, dz);
                     double distance = pos.m_252807_().m_82554_(center);
                     if (distance > radius) continue;
-                    // As along a vanilla blast ray: the blast loses 0.75 per block travelled and
-                    // (resistance + 0.3) * 0.3 at the block itself; air takes nothing.
-                    float stop = this.getBlockExplosionResistance(level, pos, level.m_8055_(pos), level.m_6425_(pos)).map(f -> (f + 0.3F) * 0.3F).orElse(0.0F);
-                    if (radius - 0.75D * distance > stop) this.toBlow.add(pos);
+                    // As along a vanilla blast ray from the centre: the blast loses 0.75 per block
+                    // travelled and, at each step of up to 0.3, (resistance + 0.3) * 0.3 of the
+                    // block crossed, then the same at the block itself; air takes nothing.
+                    Vec3 way = pos.m_252807_().m_82546_(center);
+                    int steps = (int) Math.ceil(distance / 0.3D);
+                    double left = radius - 0.75D * distance;
+                    for (int s = 0; s < steps && left > 0; s++) {
+                        BlockPos crossed = BlockPos.m_274446_(center.m_82549_(way.m_82490_(s / (double) steps)));
+                        if (!crossed.equals(pos)) left -= this.stepLoss(level, crossed);
+                    }
+                    if (left > this.stepLoss(level, pos)) this.toBlow.add(pos);
                 }
             }
         }
@@ -73,6 +80,10 @@ public class FakeExplosion {
             if (!shielded) clear++;
         }
         return clear / 27.0D;
+    }
+
+    private float stepLoss(Level level, BlockPos pos) {
+        return this.getBlockExplosionResistance(level, pos, level.m_8055_(pos), level.m_6425_(pos)).map(f -> (f + 0.3F) * 0.3F).orElse(0.0F);
     }
 
     /**

@@ -20,7 +20,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
@@ -161,6 +163,21 @@ class FlameSpewerTest {
         FlameSpewerBlock.explode(client, O, null);
         assertEquals(spewer(Direction.UP, false, false), client.m_8055_(O));
         assertEquals(0, explosions(client));
+    }
+
+    @Test
+    void blastRaysDieInAResistantShellSoTheCylinderInsideIsSpared() {
+        ServerLevel level = new ServerLevel();
+        BlockPos inside = O.m_7918_(3, 0, 0);
+        BlockState shell = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F)).m_49966_();
+        for (Direction side : Direction.values()) level.m_46597_(inside.m_121945_(side), shell);
+        level.m_46597_(inside, cylinder(false));
+        level.m_46597_(O, spewer(Direction.UP, false, false));
+
+        level.explode(null, 0.5, 64.5, 0.5, 0.5F);
+
+        assertEquals(1, explosions(level));
+        assertEquals(cylinder(false), level.m_8055_(inside));
     }
 
     @Test
