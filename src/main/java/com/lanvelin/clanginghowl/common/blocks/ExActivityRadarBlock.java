@@ -110,13 +110,14 @@ public class ExActivityRadarBlock extends HorizontalDirectionalBlock implements 
 	public void m_6810_(BlockState state, Level worldIn, BlockPos pos, BlockState newState, boolean isMoving)
 	{
 		// This runs only when the block is not moving and the block type changes. A powered radar
-		// calls m_46672_ at its position before removal so neighbours are updated; super is
-		// skipped in the other cases.
+		// calls m_46672_ at its position and at each neighbour's on removal, so neighbours and the
+		// blocks they pass its strong power to are updated; super is skipped in the other cases.
 		if(!isMoving && state.m_60734_() != newState.m_60734_())
 		{
 			if(state.m_61143_(POWERED))
 			{
 				worldIn.m_46672_(pos, this);
+				for(Direction side : Direction.values()) worldIn.m_46672_(pos.m_121945_(side), this);
 			}
 
 			super.m_6810_(state, worldIn, pos, newState, isMoving);

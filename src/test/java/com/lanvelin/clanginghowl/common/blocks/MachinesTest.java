@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -45,6 +46,7 @@ import net.minecraftforge.items.IItemHandler;
 import org.joml.Matrix4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
 
 class MachinesTest {
     static final InteractionHand HAND = InteractionHand.MAIN_HAND;
@@ -158,6 +160,43 @@ class MachinesTest {
             assertEquals(powered ? List.of(POS.m_121945_(Direction.NORTH)) : List.of(), UPDATED);
             assertNull(level.m_7702_(POS));
         }
+    }
+
+    @Test
+    void radarOnTheClientMarksItsOwnCopiesSoActivatedGogglesSeeThemGlowButStaysUnpowered() {
+        ClientLevel client = new ClientLevel();
+        client.m_46597_(POS, CHBlocks.EXTRATERRESTRIAL_ACTIVITY_RADAR.get().m_49966_());
+        LivingEntity near = living(client, POS.m_7918_(1, 0, 1), false);
+        for (int i = 0; i < 3; i++) client.tick();
+        assertFalse(client.m_8055_(POS).m_61143_(ExActivityRadarBlock.POWERED));
+
+        Minecraft mc = Minecraft.m_91087_();
+        LocalPlayer viewer = mc.f_91074_ = new LocalPlayer(client);
+        ItemStack goggles = new ItemStack(CHItems.X_RAY_GOGGLES.get());
+        viewer.m_21008_(HAND, goggles);
+        goggles.m_41720_().m_7203_(client, viewer, HAND);
+        CuriosApi.getCuriosHelper().setEquippedCurio(viewer, "head", 0, goggles);
+        assertTrue(mc.m_91314_(near));
+        mc.f_91074_ = null;
+    }
+
+    @Test
+    void radarTellsTheBlocksItsStrongPowerReachesThroughAPlateWhenItPowersAndWhenRemovedPowered() {
+        ServerLevel level = new ServerLevel();
+        BlockPos plate = POS.m_121945_(Direction.EAST), beyond = plate.m_121945_(Direction.EAST);
+        level.m_46597_(POS, CHBlocks.EXTRATERRESTRIAL_ACTIVITY_RADAR.get().m_49966_());
+        level.m_46597_(plate, CHBlocks.STEEL_PLATE_BLOCK.get().m_49966_());
+        level.m_46597_(beyond, LISTENER.m_49966_());
+        living(level, POS.m_7918_(0, 0, 2), false);
+        UPDATED.clear();
+        level.tick();
+        assertEquals(List.of(beyond), UPDATED);
+        assertTrue(level.m_276867_(beyond));
+
+        UPDATED.clear();
+        level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 2);
+        assertEquals(List.of(beyond), UPDATED);
+        assertFalse(level.m_276867_(beyond));
     }
 
     @Test
