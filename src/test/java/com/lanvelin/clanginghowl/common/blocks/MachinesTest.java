@@ -296,6 +296,20 @@ class MachinesTest {
     }
 
     @Test
+    void stationSendsItsSlotToTheClientCopyAtEachChange() {
+        ServerLevel level = new ServerLevel();
+        ClientLevel client = new ClientLevel();
+        level.client = client;
+        for (Level side : List.of(level, client)) side.m_46597_(POS, CHBlocks.CHARGING_STATION.get().m_49966_());
+        ServerPlayer player = new ServerPlayer(level);
+        ItemStack drill = new ItemStack(CHItems.ADVANCED_HAND_DRILL.get());
+        use(level, player, drill);
+        assertSame(drill.m_41720_(), handler(client).getStackInSlot(0).m_41720_());
+        use(level, player, ItemStack.f_41583_);
+        assertTrue(handler(client).getStackInSlot(0).m_41619_());
+    }
+
+    @Test
     void stationRendererDrawsTheItemTurningOnTopSmallerForADrill() {
         ClientLevel client = new ClientLevel();
         client.m_46597_(POS, CHBlocks.CHARGING_STATION.get().m_49966_());

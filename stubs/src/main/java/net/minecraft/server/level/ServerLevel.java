@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), the block entity tickers, then ticks the entities; sent particles go to its event list (those sent to one player name it and whether they are always visible).
+// Stand-in for Minecraft's ServerLevel: the server's world; tick() advances game and day time, runs due scheduled ticks (fluids do not flow), the block entity tickers, then ticks the entities; sent particles go to its event list (those sent to one player name it and whether they are always visible), and so does a block update's block entity data packet, which a client level joined to it hands to its block entity of that type at that position.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
@@ -16,6 +19,7 @@ import net.minecraft.world.ticks.LevelTicks;
 public class ServerLevel extends Level implements ServerLevelAccessor {
     private final LevelTicks<Block> blockTicks = new LevelTicks<>();
     private final LevelTicks<Fluid> fluidTicks = new LevelTicks<>();
+    public Level client;
 
     public ServerLevel() {
         super(false);
@@ -45,6 +49,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public <T extends ParticleOptions> void m_8624_(ServerPlayer player, T type, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         this.events.add(List.of("particles", type, new Vec3(x, y, z), count, new Vec3(dx, dy, dz), speed, player, longDistance));
+    }
+
+    @Override
+    public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+        BlockEntity blockEntity = this.m_7702_(pos);
+        if (blockEntity == null || !(blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)) return;
+        this.events.add(List.of("packet", packet));
+        BlockEntity copy = this.client == null ? null : this.client.m_7702_(packet.m_131704_());
+        if (copy != null && copy.m_58903_() == packet.m_195641_()) copy.onDataPacket(packet);
     }
 
     public void tick() {

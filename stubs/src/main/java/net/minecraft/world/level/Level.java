@@ -130,6 +130,9 @@ public abstract class Level implements LevelAccessor {
         return placed;
     }
 
+    public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+    }
+
     public void m_46672_(BlockPos pos, Block block) {
         for (Direction direction : UPDATE_ORDER) this.m_46586_(pos.m_121945_(direction), block, pos);
     }

@@ -6,6 +6,9 @@ import com.lanvelin.clanginghowl.common.items.energy.IEnergyItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,7 +20,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Holds one item in slot 0 and charges it on the server by CHARGE_PER_TICK energy each tick.
+ * Holds one item in slot 0 and charges it on the server by CHARGE_PER_TICK energy each tick. Its
+ * update tag and packet carry the slot to the client.
  */
 public class ChargingStationBlockEntity extends BlockEntity {
     public static final int CHARGE_PER_TICK = 10;
@@ -26,6 +30,9 @@ public class ChargingStationBlockEntity extends BlockEntity {
         @Override
         protected void onContentsChanged(int slot) {
             ChargingStationBlockEntity.this.m_6596_();
+            // A block update carries the slot to the client's copy, which the renderer draws.
+            BlockState state = ChargingStationBlockEntity.this.m_58900_();
+            ChargingStationBlockEntity.this.m_58904_().m_7260_(ChargingStationBlockEntity.this.m_58899_(), state, state, 3);
         }
     };
     public final LazyOptional<IItemHandler> itemStackHandler = LazyOptional.of(() -> this.handler);
@@ -71,5 +78,15 @@ public class ChargingStationBlockEntity extends BlockEntity {
     @Override
     public void m_142466_(CompoundTag tag) {
         this.handler.deserializeNBT(tag.m_128469_("inventory"));
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return this.m_187482_();
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's BlockEntity: the data object of a block at a position, with its type, level and cached state, saved to and loaded from a tag.
+// Stand-in for Minecraft's BlockEntity: the data object of a block at a position, with its type, level and cached state, saved to and loaded from a tag; its update packet (none unless it makes one) loads its tag into the client's copy.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -54,6 +57,18 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
         CompoundTag tag = new CompoundTag();
         this.m_183515_(tag);
         return tag;
+    }
+
+    public CompoundTag m_5995_() {
+        return new CompoundTag();
+    }
+
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return null;
+    }
+
+    public void onDataPacket(ClientboundBlockEntityDataPacket packet) {
+        this.m_142466_(packet.m_131708_());
     }
 
     public void m_6596_() {
