@@ -333,15 +333,15 @@ class ClusterAndHangingBlocksTest {
     @Test
     void shearsDropBothFleshHalvesForSurvivalOnly() {
         ServerLevel level = new ServerLevel();
-        BigHangingFleshBlock big = CHBlocks.BIG_HANGING_TECHNOFLESH.get();
-        BlockState lower = hangBig(level, CHBlocks.HANGING_TECHNOFLESH.get());
-        big.m_5707_(level, LOW, lower, player(level, new ItemStack(Items.f_42574_), false));
-        assertEquals(List.of(HANG.m_252807_().f_82480_, LOW.m_252807_().f_82480_), drops(level).stream().map(e -> e.m_20186_()).toList());
-        level.entities.clear();
-        big.m_5707_(level, LOW, lower, player(level, ItemStack.f_41583_, false));
+        // Both halves drop through the upper half's loot table: once for m_5707_, once as it breaks off.
+        hangBig(level, CHBlocks.HANGING_TECHNOFLESH.get());
+        player(level, new ItemStack(Items.f_42574_), false).f_8941_.m_9280_(LOW);
+        assertEquals(List.of(HANG.m_252807_().f_82480_, HANG.m_252807_().f_82480_), drops(level).stream().map(e -> e.m_20186_()).toList());
+        hangBig(level, CHBlocks.HANGING_TECHNOFLESH.get());
+        player(level, ItemStack.f_41583_, false).f_8941_.m_9280_(LOW);
         assertEquals(1, drops(level).size());
-        level.entities.clear();
-        big.m_5707_(level, LOW, lower, player(level, new ItemStack(Items.f_42574_), true));
-        assertTrue(drops(level).isEmpty() && air(level, HANG));
+        hangBig(level, CHBlocks.HANGING_TECHNOFLESH.get());
+        player(level, new ItemStack(Items.f_42574_), true).f_8941_.m_9280_(LOW);
+        assertTrue(drops(level).isEmpty() && air(level, HANG, LOW));
     }
 }

@@ -120,7 +120,7 @@ class NestsTest {
     @Test
     void breakingTheNestDropsFifteenPlusTwoDrawsUnderFifteenOfExperience() {
         ServerLevel level = new ServerLevel();
-        ServerPlayer player = new ServerPlayer(level);
+        ServerPlayer player = ClusterAndHangingBlocksTest.player(level, BlockDropsTest.chargedDrill(), false);
         for (long seed = 0; seed < 40; seed++) {
             setNest(level, POS, ConsummateNestState.INACTIVE);
             level.entities.clear();

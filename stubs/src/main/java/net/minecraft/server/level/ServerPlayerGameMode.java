@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a player's use of and breaking of blocks, in the game's order (every tool harvests, no fortune or silk touch; no stats or Forge events).
+// Stand-in for Minecraft's ServerPlayerGameMode: a player's use of and breaking of blocks, in the game's order (a block that needs the correct tool drops and gives experience only with it; no fortune or silk touch; no stats or Forge events).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -28,12 +28,13 @@ public class ServerPlayerGameMode {
         Level level = this.player.m_9236_();
         BlockState state = level.m_8055_(pos);
         BlockEntity blockEntity = level.m_7702_(pos);
-        int exp = state.m_60734_().getExpDrop(state, level, level.m_213780_(), pos, 0, 0);
+        boolean harvest = this.player.m_36298_(state);
+        int exp = harvest ? state.m_60734_().getExpDrop(state, level, level.m_213780_(), pos, 0, 0) : 0;
         ItemStack tool = this.player.m_21205_().m_41777_();
         state.m_60734_().m_5707_(level, pos, state, this.player);
         boolean removed = level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
         if (!removed || this.player.m_7500_()) return true;
-        state.m_60734_().m_6240_(level, this.player, pos, state, blockEntity, tool);
+        if (harvest) state.m_60734_().m_6240_(level, this.player, pos, state, blockEntity, tool);
         if (exp > 0) state.m_60734_().m_49805_((ServerLevel) level, pos, exp);
         return true;
     }

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -44,6 +45,10 @@ public final class ItemStack {
 
     public boolean m_204117_(TagKey<Item> tag) {
         return tag.contains(ForgeRegistries.ITEMS.getKey(this.m_41720_()));
+    }
+
+    public boolean m_41735_(BlockState state) {
+        return this.m_41720_().isCorrectToolForDrops(this, state);
     }
 
     public int m_41613_() {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build) and item cooldowns.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build), item cooldowns and whether its held item harvests a block.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
@@ -24,5 +25,9 @@ public abstract class Player extends LivingEntity {
 
     public ItemCooldowns m_36335_() {
         return this.cooldowns;
+    }
+
+    public boolean m_36298_(BlockState state) {
+        return !state.m_60834_() || this.m_21205_().m_41735_(state);
     }
 }

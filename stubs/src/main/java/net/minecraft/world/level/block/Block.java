@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block type with its state definition and default state; dropResources drops the block's own item (no loot tables); breaking pops its experience drop.
+// Stand-in for Minecraft's Block: a block type with its state definition and default state; dropResources drops what the block's loot table gives; breaking pops its experience drop.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.HitResult;
@@ -137,7 +138,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public static void m_49950_(BlockState state, Level level, BlockPos pos) {
         if (level.f_46443_) return;
-        m_49840_(level, pos, new ItemStack(state.m_60734_()));
+        for (ItemStack stack : LootTable.blockDrops(state, level.m_213780_())) m_49840_(level, pos, stack);
     }
 
     public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {

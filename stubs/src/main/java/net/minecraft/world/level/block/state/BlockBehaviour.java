@@ -6,6 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -34,6 +35,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
     protected final Properties f_60439_;
@@ -279,6 +281,14 @@ public abstract class BlockBehaviour {
 
         public boolean m_60795_() {
             return this.f_61112_.f_60439_.isAir;
+        }
+
+        public boolean m_60834_() {
+            return this.f_61112_.f_60439_.requiresCorrectToolForDrops;
+        }
+
+        public boolean m_204336_(TagKey<Block> tag) {
+            return tag.contains(ForgeRegistries.BLOCKS.getKey(this.f_61112_));
         }
 
         public boolean m_155947_() {

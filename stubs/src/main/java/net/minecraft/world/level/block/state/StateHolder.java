@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,10 @@ public abstract class StateHolder<O, S> {
 
     public boolean m_61138_(Property<?> property) {
         return this.values.containsKey(property);
+    }
+
+    public Collection<Property<?>> m_61147_() {
+        return this.values.keySet();
     }
 
     @SuppressWarnings("unchecked")
