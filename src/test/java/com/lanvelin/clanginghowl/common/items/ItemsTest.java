@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -64,6 +65,10 @@ class ItemsTest {
         assertEquals(InteractionResult.PASS, use(player).m_19089_());
         assertEquals(1, stack.m_41773_());
         assertTrue(level.events.isEmpty());
+        for (int i = 0; i < 199; i++) player.m_8119_();
+        assertEquals(InteractionResult.PASS, use(player).m_19089_());
+        player.m_8119_();
+        assertEquals(InteractionResult.CONSUME, use(player).m_19089_(), "cooled down after 200 ticks");
 
         List<Component> tooltip = new ArrayList<>();
         device.m_7373_(stack, level, tooltip, null);
@@ -116,16 +121,22 @@ class ItemsTest {
     void chargedToolSpendsEnergyInsteadOfDurabilityAndAnEmptyOneStops() {
         ServerLevel level = new ServerLevel();
         ItemStack drill = new ItemStack(CHItems.ADVANCED_HAND_DRILL.get());
-        Player player = holding(level, drill);
+        ServerPlayer player = new ServerPlayer(level);
+        player.m_21008_(InteractionHand.MAIN_HAND, drill);
+        level.m_46597_(ORIGIN, CHBlocks.STEEL_PLATE_BLOCK.get().m_49966_());
         assertTrue(IEnergyItem.isEmpty(drill));
-        assertTrue(drill.m_41720_().onBlockStartBreak(drill, ORIGIN, player));
+        assertFalse(player.f_8941_.m_9280_(ORIGIN));
+        assertSame(CHBlocks.STEEL_PLATE_BLOCK.get(), level.m_8055_(ORIGIN).m_60734_());
 
         assertEquals(1000, IEnergyItem.addEnergy(drill, 5000));
         assertEquals(0, IEnergyItem.addEnergy(drill, 1));
-        assertFalse(drill.m_41720_().onBlockStartBreak(drill, ORIGIN, player));
-        CHItems.ADVANCED_HAND_DRILL.get().m_6813_(drill, level, Blocks.f_50016_.m_49966_(), ORIGIN, player);
+        assertTrue(player.f_8941_.m_9280_(ORIGIN));
+        assertTrue(level.m_8055_(ORIGIN).m_60795_());
         assertEquals(999, IEnergyItem.getEnergy(drill));
         assertEquals(0, drill.m_41773_());
+        level.m_46597_(ORIGIN, Blocks.f_50083_.m_49966_());
+        assertTrue(player.f_8941_.m_9280_(ORIGIN));
+        assertEquals(999, IEnergyItem.getEnergy(drill), "fire breaks instantly, without wear");
 
         IEnergyItem.decreaseEnergy(drill, 5000);
         assertEquals(0, IEnergyItem.getEnergy(drill));

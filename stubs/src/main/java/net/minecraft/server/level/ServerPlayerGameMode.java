@@ -29,9 +29,11 @@ public class ServerPlayerGameMode {
         BlockState state = level.m_8055_(pos);
         BlockEntity blockEntity = level.m_7702_(pos);
         int exp = state.m_60734_().getExpDrop(state, level, level.m_213780_(), pos, 0, 0);
+        if (this.player.m_21205_().m_41720_().onBlockStartBreak(this.player.m_21205_(), pos, this.player)) return false;
         ItemStack tool = this.player.m_21205_().m_41777_();
         state.m_60734_().m_5707_(level, pos, state, this.player);
         boolean removed = level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
+        if (!this.player.m_7500_()) this.player.m_21205_().m_41686_(level, state, pos, this.player);
         if (!removed || this.player.m_7500_()) return true;
         state.m_60734_().m_6240_(level, this.player, pos, state, blockEntity, tool);
         if (exp > 0) state.m_60734_().m_49805_((ServerLevel) level, pos, exp);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool that wears by one per block mined (no mineable tags, so no mining speed).
+// Stand-in for Minecraft's DiggerItem: a tool that wears by one per block mined that does not break instantly (no mineable tags, so no mining speed).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -12,8 +12,9 @@ public class DiggerItem extends TieredItem {
         super(tier, properties);
     }
 
+    @Override
     public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-        stack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+        if (!level.f_46443_ && state.m_60800_(level, pos) != 0.0F) stack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
         return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: the items a player may not use yet, with their remaining ticks.
+// Stand-in for Minecraft's ItemCooldowns: the items a player may not use yet, with their remaining ticks, counted down each tick.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,5 +13,10 @@ public class ItemCooldowns {
 
     public void m_41524_(Item item, int ticks) {
         this.cooldowns.put(item, ticks);
+    }
+
+    public void m_41518_() {
+        this.cooldowns.replaceAll((item, ticks) -> ticks - 1);
+        this.cooldowns.values().removeIf(ticks -> ticks <= 0);
     }
 }

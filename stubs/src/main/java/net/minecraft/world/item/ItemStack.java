@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a damage value, a tag and its enchantments, saved by item id; hurtAndBreak wears it through Forge's damageItem hook (no Unbreaking).
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage value, a tag and its enchantments, saved by item id; hurtAndBreak wears it through Forge's damageItem hook (no Unbreaking); mineBlock hands on to its item (no stats).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -11,6 +12,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -112,6 +115,10 @@ public final class ItemStack {
         onBroken.accept(entity);
         this.m_41774_(1);
         this.m_41721_(0);
+    }
+
+    public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+        this.m_41720_().m_6813_(this, level, state, pos, player);
     }
 
     @Override

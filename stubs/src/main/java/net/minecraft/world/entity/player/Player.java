@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build) and item cooldowns.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build), and item cooldowns ticked with it.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -24,5 +24,11 @@ public abstract class Player extends LivingEntity {
 
     public ItemCooldowns m_36335_() {
         return this.cooldowns;
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        this.cooldowns.m_41518_();
     }
 }

@@ -293,6 +293,10 @@ public abstract class BlockBehaviour {
             return this.f_61112_.f_60439_.lightEmission.applyAsInt(this.m_7160_());
         }
 
+        public float m_60800_(BlockGetter level, BlockPos pos) {
+            return this.f_61112_.f_60439_.destroyTime;
+        }
+
         public SoundType getSoundType(LevelReader level, BlockPos pos, Entity entity) {
             return this.f_61112_.getSoundType(this.m_7160_(), level, pos, entity);
         }
