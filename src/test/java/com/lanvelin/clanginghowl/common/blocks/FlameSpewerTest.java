@@ -127,6 +127,7 @@ class FlameSpewerTest {
         assertMotion(1, 0, 0, near);
         assertMotion(-0.4, 0, 0, armoured);
         assertEquals(20.0F, shielded.m_21223_(), "behind a wall");
+        assertEquals(0, shielded.m_20094_(), "a hurt for 0 does not land, so no fire");
         assertMotion(0, 0, 0, shielded);
         assertEquals(20.0F, far.m_21223_());
         assertEquals(0, far.m_20094_());
@@ -161,6 +162,19 @@ class FlameSpewerTest {
         FlameSpewerBlock.explode(client, O, null);
         assertEquals(spewer(Direction.UP, false, false), client.m_8055_(O));
         assertEquals(0, explosions(client));
+    }
+
+    @Test
+    void aPlayerCaughtByTwoChainedBlastsInOneTickTakesOnlyTheLargerHit() {
+        ServerLevel level = new ServerLevel();
+        level.m_46597_(O, spewer(Direction.UP, false, false));
+        level.m_46597_(O.m_7918_(3, 0, 0), spewer(Direction.UP, false, false));
+        Player between = victim(level, 2.5, 64.5, 0.5);
+
+        level.explode(null, 0.5, 64.5, 0.5, 0.5F);
+
+        assertEquals(2, explosions(level));
+        assertEquals(12.5F, between.m_21223_(), 1e-4, "5 from the first blast, then only the 2.5 the second's 7.5 exceeds it by");
     }
 
     @Test

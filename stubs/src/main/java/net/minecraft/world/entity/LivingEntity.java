@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the item it is using, armour worn, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it, a revenge target, pushes of what it touches, jumps (upward motion only) and sight of others (eye to eye, blocked by block collision boxes).
+// Stand-in for Minecraft's LivingEntity: an entity with hands holding items, the item it is using, armour worn, the arm it last swung, effects, attributes from its type, health with the damage that last lowered it and a hurt cooldown (for 10 ticks after a hit only a larger hit counts, by its excess), a revenge target, pushes of what it touches, jumps (upward motion only) and sight of others (eye to eye, blocked by block collision boxes).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
     private LivingEntity lastHurtByMob;
     private DamageSource lastDamageSource;
     private int lastHurtByMobTimestamp;
+    private int invulnerableTime;
+    private float lastHurt;
     public int f_20919_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     public boolean f_20911_;
@@ -176,12 +178,21 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (this.m_9236_().f_46443_ || this.m_21224_()) return false;
+        boolean fresh = this.invulnerableTime <= 10;
+        if (fresh) {
+            this.lastHurt = amount;
+            this.invulnerableTime = 20;
+            this.m_21153_(this.health - amount);
+        } else {
+            if (amount <= this.lastHurt) return false;
+            this.m_21153_(this.health - (amount - this.lastHurt));
+            this.lastHurt = amount;
+        }
         if (source.m_7639_() instanceof LivingEntity attacker) this.m_6703_(attacker);
-        this.m_21153_(this.health - amount);
-        this.lastDamageSource = source;
         SoundEvent sound = this.m_21224_() ? this.m_5592_() : this.m_7975_(source);
-        if (sound != null) this.m_5496_(sound, this.m_6121_(), this.m_6100_());
+        if (fresh && sound != null) this.m_5496_(sound, this.m_6121_(), this.m_6100_());
         if (this.m_21224_()) this.m_6667_(source);
+        this.lastDamageSource = source;
         return true;
     }
 
@@ -219,6 +230,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (this.invulnerableTime > 0) this.invulnerableTime--;
         this.m_21217_();
         if (this.f_20899_ && this.m_20096_()) this.m_6135_();
         if (!this.m_9236_().f_46443_) {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build), and item cooldowns ticked with it.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build), item cooldowns ticked with it, and no hurt for 0.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
@@ -24,6 +25,11 @@ public abstract class Player extends LivingEntity {
 
     public ItemCooldowns m_36335_() {
         return this.cooldowns;
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        return amount != 0.0F && super.m_6469_(source, amount);
     }
 
     @Override
