@@ -36,6 +36,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -108,7 +109,10 @@ class ProjectilesTest {
         assertTrue(plain.m_213877_());
         List<List<Object>> stains = events(level, CHParticleTypes.BLOOD_STAIN.get());
         assertFalse(stains.isEmpty());
-        assertTrue(((Vec3) stains.get(0).get(2)).f_82480_ < 61.05);
+        for (List<Object> stain : stains) {
+            double y = ((Vec3) stain.get(2)).f_82480_;
+            assertTrue(y > 61.01 - 1e-6 && y < 61.04 + 1e-6, "on the block's top: " + y);
+        }
         assertFalse(level.entities.stream().anyMatch(e -> e instanceof BloodClot));
     }
 
@@ -235,6 +239,18 @@ class ProjectilesTest {
         shoot(level, new SpitProjectile(0, 64.9, 0.5, level), new Vec3(0, 64.9, 0.5), new Vec3(1.5, 0, 0), shooter);
         tick(level, 3);
         assertEquals(14.0F, ally.m_21223_());
+    }
+
+    @Test
+    void spitFliesThroughCobwebUnslowedWhereAMeteoriteIsStuck() {
+        ServerLevel level = new ServerLevel();
+        level.m_46597_(new BlockPos(0, 100, 0), Blocks.f_50033_.m_49966_());
+        Vec3 inWeb = new Vec3(0.5, 100.5, 0.5);
+        SpitProjectile spit = shoot(level, CHEntityType.SPIT_PROJECTILE.get().m_20615_(level), inWeb, Vec3.f_82478_, null);
+        SmallMeteorite meteorite = shoot(level, CHEntityType.SMALL_METEORITE.get().m_20615_(level), inWeb, Vec3.f_82478_, null);
+        tick(level, 1);
+        assertSame(Vec3.f_82478_, spit.stuckSpeedMultiplier);
+        assertEquals(0.25, meteorite.stuckSpeedMultiplier.f_82479_);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, one biome, its dimension, game and day time, game rules, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles); clip() walks a segment in sixteenths of a block to the first entity box (grown by 0.3) or block collision box.
+// Stand-in for Minecraft's Level: a world of one side: block states and block entities by position, one biome, its dimension, game and day time, game rules, difficulty, random, entities, and a list of what it showed or sent (sounds, level, game and entity events, particles); clip() walks a segment in sixteenths of a block to the first entity box (grown by 0.3) or block collision box, a block hit lying where the segment enters that box.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -264,10 +264,27 @@ public abstract class Level implements LevelAccessor {
             }
             BlockPos pos = BlockPos.m_274446_(p);
             for (AABB box : this.m_8055_(pos).m_60812_(this, pos).m_83299_()) {
-                if (box.m_82393_(p.f_82479_ - pos.m_123341_(), p.f_82480_ - pos.m_123342_(), p.f_82481_ - pos.m_123343_())) return new BlockHitResult(p, face, pos, false);
+                if (box.m_82393_(p.f_82479_ - pos.m_123341_(), p.f_82480_ - pos.m_123342_(), p.f_82481_ - pos.m_123343_())) return onFace(from, to, box, pos, face);
             }
         }
         return null;
+    }
+
+    private static BlockHitResult onFace(Vec3 from, Vec3 to, AABB box, BlockPos pos, Direction face) {
+        double[] start = {from.f_82479_ - pos.m_123341_(), from.f_82480_ - pos.m_123342_(), from.f_82481_ - pos.m_123343_()};
+        double[] way = {to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_};
+        double[] min = {box.f_82288_, box.f_82289_, box.f_82290_}, max = {box.f_82291_, box.f_82292_, box.f_82293_};
+        Direction[][] faces = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
+        double t = 0;
+        for (int axis = 0; axis < 3; axis++) {
+            if (way[axis] == 0) continue;
+            double enter = ((way[axis] > 0 ? min[axis] : max[axis]) - start[axis]) / way[axis];
+            if (enter > t) {
+                t = enter;
+                face = faces[axis][way[axis] > 0 ? 0 : 1];
+            }
+        }
+        return new BlockHitResult(from.m_82520_(way[0] * t, way[1] * t, way[2] * t), face, pos, false);
     }
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {

@@ -11,6 +11,6 @@ public class Blocks {
     public static final Block f_50083_ = new FireBlock(BlockBehaviour.Properties.m_284310_().replaceable().m_60910_());
     public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60955_());
     public static final Block f_152492_ = new Block(BlockBehaviour.Properties.m_284310_().m_280606_().m_60955_().m_60977_().m_60918_(SoundType.f_154655_).m_60978_(1.5F).m_60953_(state -> 5).m_278166_(PushReaction.DESTROY));
-    public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(4.0F));
+    public static final Block f_50033_ = new WebBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(4.0F));
     public static final Block f_50354_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56744_));
 }
