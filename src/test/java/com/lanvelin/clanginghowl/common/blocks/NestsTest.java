@@ -29,6 +29,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -185,6 +186,10 @@ class NestsTest {
         assertEquals(1, tears(level));
         inside.forEach(pos -> assertEquals(ConsummateNestState.INACTIVE, nest(level, pos)));
         assertEquals(inside.size(), maidens(level).size());
+
+        level.m_46597_(FLOOR, Blocks.f_50016_.m_49966_());
+        assertTrue(level.m_8055_(POS).m_60795_(), "gone once nothing holds it up");
+        assertNull(level.m_7702_(POS));
     }
 
     @Test
