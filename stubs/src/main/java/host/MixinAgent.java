@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mixin service: a Java agent handing each class's bytes to Mixin's transformer, configs named in mods.toml.
+// Stand-in for Forge's Mixin service: a Java agent handing each class's bytes to Mixin's transformer, configs named in mods.toml, their client lists on the client only (the side the launch command names, as the launcher reads it).
 package host;
 
 import java.io.IOException;
@@ -19,9 +19,13 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.IMixinPlatformServiceAgent;
+import org.spongepowered.asm.launch.platform.MixinPlatformAgentAbstract;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -47,6 +51,8 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
     private static IMixinTransformerFactory factory;
 
     public static void premain(String args, Instrumentation inst) throws Exception {
+        String[] command = System.getProperty("sun.java.command", "").split(" ");
+        if (command.length > 1 && command[1].equals("server")) FMLEnvironment.dist = Dist.DEDICATED_SERVER;
         MixinBootstrap.init();
         Pattern config = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"");
         for (URL toml : Collections.list(LOADER.getResources("META-INF/mods.toml"))) {
@@ -120,7 +126,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 
     @Override
     public Collection<String> getPlatformAgents() {
-        return List.of();
+        return List.of(Side.class.getName());
     }
 
     @Override
@@ -170,6 +176,22 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
             ClassNode node = new ClassNode();
             new ClassReader(in).accept(node, readerFlags);
             return node;
+        }
+    }
+
+    public static class Side extends MixinPlatformAgentAbstract implements IMixinPlatformServiceAgent {
+        @Override
+        public void init() {
+        }
+
+        @Override
+        public String getSideName() {
+            return FMLEnvironment.dist.isClient() ? "CLIENT" : "SERVER";
+        }
+
+        @Override
+        public Collection<IContainerHandle> getMixinContainers() {
+            return List.of();
         }
     }
 

@@ -8,6 +8,8 @@ import com.lanvelin.clanginghowl.common.items.curios.XRayGoggles;
 import com.lanvelin.clanginghowl.common.items.energy.IEnergyItem;
 import com.lanvelin.clanginghowl.mixin.FireBlockAccessor;
 import host.Launcher;
+import java.lang.management.ManagementFactory;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -38,6 +40,17 @@ class MixinsTest {
         assertEquals(5, fire.getIgniteOdds(steel.m_49966_()));
         assertEquals(20, fire.getBurnOdds(steel.m_49966_()));
         assertEquals(0, fire.getBurnOdds(CHBlocks.DAMAGED_STEEL_PLATE_BLOCK.get().m_49966_()));
+    }
+
+    @Test
+    void aDedicatedServerLeavesOutTheClientMixins() throws Exception {
+        String agent = ManagementFactory.getRuntimeMXBean().getInputArguments().stream().filter(a -> a.startsWith("-javaagent:")).findFirst().orElseThrow();
+        String java = ProcessHandle.current().info().command().orElseThrow();
+        Process server = new ProcessBuilder(java, agent, "-cp", System.getProperty("java.class.path"), "host.Launcher", "server").redirectErrorStream(true).start();
+        String out = new String(server.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, server.waitFor(), out);
+        String applied = out.lines().filter(l -> l.startsWith("mixin config clanginghowl.mixins.json")).findFirst().orElseThrow();
+        assertTrue(applied.contains("net.minecraft.world.entity.LivingEntity") && !applied.contains("net.minecraft.client"), applied);
     }
 
     static Player wearing(ItemStack curio, String slot) {
