@@ -91,6 +91,10 @@ public class Item implements ItemLike {
         return !oldStack.equals(newStack);
     }
 
+    public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+        return false;
+    }
+
     public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, Player player) {
         return false;
     }

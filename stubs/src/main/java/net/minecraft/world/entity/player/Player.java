@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build), item cooldowns and whether its held item harvests a block.
+// Stand-in for Minecraft's Player: a living entity a person controls, with its abilities (creative is instant build), item cooldowns ticked with it, whether its held item harvests a block, and no hurt for 0.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
@@ -29,5 +30,16 @@ public abstract class Player extends LivingEntity {
 
     public boolean m_36298_(BlockState state) {
         return !state.m_60834_() || this.m_21205_().m_41735_(state);
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        return amount != 0.0F && super.m_6469_(source, amount);
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        this.cooldowns.m_41518_();
     }
 }
