@@ -1,7 +1,11 @@
 package com.lanvelin.clanginghowl.client.particles;
 
-import com.lanvelin.clanginghowl.CHMod;
+import java.util.function.BiFunction;
 
+import com.lanvelin.clanginghowl.CHMod;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,17 +23,24 @@ public class CHParticleTypes {
     public static final RegistryObject<SimpleParticleType> METEORITE_SPLIT = simple("meteorite_split");
     public static final RegistryObject<SimpleParticleType> METEORITE_TRAIL = simple("meteorite_trail");
     public static final RegistryObject<SimpleParticleType> SPIT = simple("spit");
-    public static final RegistryObject<ParticleType<BloodSplashParticleOption>> BLOOD_SPLASH = PARTICLE_TYPES.register("blood_splash", () -> new ParticleType<>(false) {
-    });
+    public static final RegistryObject<ParticleType<BloodSplashParticleOption>> BLOOD_SPLASH = sizeAndSpeed("blood_splash", BloodSplashParticleOption::new);
     public static final RegistryObject<SimpleParticleType> ELECTRIC_SPARK = simple("electric_spark");
-    public static final RegistryObject<ParticleType<ElectricSplashParticleOption>> ELECTRIC_SPLASH = PARTICLE_TYPES.register("electric_splash", () -> new ParticleType<>(false) {
-    });
-    public static final RegistryObject<ParticleType<SmallFireSplashParticleOption>> SMALL_FIRE_SPLASH = PARTICLE_TYPES.register("small_fire_splash", () -> new ParticleType<>(false) {
-    });
-    public static final RegistryObject<ParticleType<FieryExplosionParticleOption>> FIERY_EXPLOSION = PARTICLE_TYPES.register("fiery_explosion", () -> new ParticleType<>(false) {
-    });
+    public static final RegistryObject<ParticleType<ElectricSplashParticleOption>> ELECTRIC_SPLASH = sizeAndSpeed("electric_splash", ElectricSplashParticleOption::new);
+    public static final RegistryObject<ParticleType<SmallFireSplashParticleOption>> SMALL_FIRE_SPLASH = sizeAndSpeed("small_fire_splash", SmallFireSplashParticleOption::new);
+    public static final RegistryObject<ParticleType<FieryExplosionParticleOption>> FIERY_EXPLOSION = sizeAndSpeed("fiery_explosion", FieryExplosionParticleOption::new);
 
     private static RegistryObject<SimpleParticleType> simple(String name) {
         return PARTICLE_TYPES.register(name, () -> new SimpleParticleType(false));
+    }
+
+    private static <T extends SizeSpeedParticleOption> RegistryObject<ParticleType<T>> sizeAndSpeed(String name, BiFunction<Float, Integer, T> constructor) {
+        ParticleOptions.Deserializer<T> deserializer = SizeSpeedParticleOption.deserializer(constructor);
+        Codec<T> codec = SizeSpeedParticleOption.codec(constructor);
+        return PARTICLE_TYPES.register(name, () -> new ParticleType<>(false, deserializer) {
+            @Override
+            public Codec<T> m_7652_() {
+                return codec;
+            }
+        });
     }
 }

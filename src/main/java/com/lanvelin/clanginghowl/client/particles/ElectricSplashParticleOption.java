@@ -1,17 +1,8 @@
 package com.lanvelin.clanginghowl.client.particles;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
-public class ElectricSplashParticleOption implements ParticleOptions {
-    private final float size;
-    private final int speed;
-
-    public ElectricSplashParticleOption(float size, int speed) {
-        this.size = size;
-        this.speed = speed;
-    }
-
+public record ElectricSplashParticleOption(float size, int speed) implements SizeSpeedParticleOption {
     public float getSize() {
         return this.size;
     }

@@ -1,6 +1,20 @@
-// Stand-in for Minecraft's ParticleOptions: what a particle is made from, naming its particle type.
+// Stand-in for Minecraft's ParticleOptions: what a particle is made from, naming its particle type, written to the network and as command text, read back by its type's deserializer.
 package net.minecraft.core.particles;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.network.FriendlyByteBuf;
 
 public interface ParticleOptions {
     ParticleType<?> m_6012_();
+
+    void m_7711_(FriendlyByteBuf buf);
+
+    String m_5942_();
+
+    interface Deserializer<T extends ParticleOptions> {
+        T m_5739_(ParticleType<T> type, StringReader reader) throws CommandSyntaxException;
+
+        T m_6507_(ParticleType<T> type, FriendlyByteBuf buf);
+    }
 }

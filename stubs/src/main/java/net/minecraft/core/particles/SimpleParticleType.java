@@ -1,13 +1,43 @@
-// Stand-in for Minecraft's SimpleParticleType: a particle type that is its own options.
+// Stand-in for Minecraft's SimpleParticleType: a particle type that is its own options, carrying nothing more (written as its id).
 package net.minecraft.core.particles;
 
+import com.mojang.brigadier.StringReader;
+import com.mojang.serialization.Codec;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    private static final ParticleOptions.Deserializer<SimpleParticleType> DESERIALIZER = new ParticleOptions.Deserializer<>() {
+        public SimpleParticleType m_5739_(ParticleType<SimpleParticleType> type, StringReader reader) {
+            return (SimpleParticleType) type;
+        }
+
+        public SimpleParticleType m_6507_(ParticleType<SimpleParticleType> type, FriendlyByteBuf buf) {
+            return (SimpleParticleType) type;
+        }
+    };
+    private final Codec<SimpleParticleType> codec = Codec.unit(this);
+
     public SimpleParticleType(boolean overrideLimiter) {
-        super(overrideLimiter);
+        super(overrideLimiter, DESERIALIZER);
     }
 
     @Override
     public SimpleParticleType m_6012_() {
         return this;
+    }
+
+    @Override
+    public Codec<SimpleParticleType> m_7652_() {
+        return this.codec;
+    }
+
+    @Override
+    public void m_7711_(FriendlyByteBuf buf) {
+    }
+
+    @Override
+    public String m_5942_() {
+        return ForgeRegistries.PARTICLE_TYPES.getKey(this).toString();
     }
 }
