@@ -2,6 +2,7 @@ package com.lanvelin.clanginghowl.client;
 
 import com.lanvelin.clanginghowl.CHMod;
 import com.lanvelin.clanginghowl.client.particles.CHParticleTypes;
+import com.lanvelin.clanginghowl.client.particles.CHSpriteParticle;
 import com.lanvelin.clanginghowl.client.particles.ElectricSparkParticle;
 import com.lanvelin.clanginghowl.client.particles.ElectricSplashParticle;
 import com.lanvelin.clanginghowl.client.render.block.CHBlockEntityRenderer;
@@ -63,5 +64,16 @@ public class CHClientEvents {
     public static void registerParticleProviders(RegisterParticleProvidersEvent event) {
         event.registerSpriteSet(CHParticleTypes.ELECTRIC_SPARK.get(), ElectricSparkParticle.Provider::new);
         event.registerSpriteSet(CHParticleTypes.ELECTRIC_SPLASH.get(), ElectricSplashParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.CRYSTAL_LUSTER.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.BREAKDOWN_SMOKE.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.BLOOD_STAIN.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.BLOODY_PROJECTILE.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.SPIT.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.METEORITE_SPLIT.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.METEORITE_TRAIL.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.CRIMSON_POOF.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.BLOOD_SPLASH.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.SMALL_FIRE_SPLASH.get(), CHSpriteParticle.Provider::new);
+        event.registerSpriteSet(CHParticleTypes.FIERY_EXPLOSION.get(), CHSpriteParticle.Provider::new);
     }
 }

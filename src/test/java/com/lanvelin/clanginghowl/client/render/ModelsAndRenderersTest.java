@@ -2,6 +2,9 @@ package com.lanvelin.clanginghowl.client.render;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanvelin.clanginghowl.client.CHClientEvents;
 import com.lanvelin.clanginghowl.client.particles.*;
 import com.lanvelin.clanginghowl.client.render.item.*;
@@ -10,7 +13,12 @@ import com.lanvelin.clanginghowl.common.entities.CHEntityType;
 import com.lanvelin.clanginghowl.common.entities.hostiles.*;
 import com.lanvelin.clanginghowl.common.items.CHItems;
 import host.Launcher;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HierarchicalModel;
@@ -105,13 +113,57 @@ class ModelsAndRenderersTest {
 
         List<Particle> made = Minecraft.m_91087_().f_91061_.particles;
         int before = made.size();
-        level.m_7106_(CHParticleTypes.BLOOD_STAIN.get(), 0, 0, 0, 0, 0, 0);
         level.m_7106_(CHParticleTypes.ELECTRIC_SPARK.get(), 0, 0, 0, 0, 0, 0);
         level.m_7106_(new ElectricSplashParticleOption(2.5F, 1), 0, 0, 0, 0, 0, 0);
-        assertEquals(before + 2, made.size(), "only types with a provider make particles");
+        assertEquals(before + 2, made.size());
         assertEquals("clanginghowl:electric_spark", ((TextureSheetParticle) made.get(before)).f_108321_.name().toString());
         ElectricSplashParticle splash = (ElectricSplashParticle) made.get(before + 1);
         assertEquals(2.5F, splash.m_5902_(0));
         assertEquals("clanginghowl:electric_splash_0", splash.f_108321_.name().toString());
+    }
+
+    static void assertOnClassPath(ResourceLocation id) {
+        assertNotNull(ModelsAndRenderersTest.class.getClassLoader().getResource("assets/" + id.m_135827_() + "/" + id.m_135815_()), id + " on the class path");
+    }
+
+    static JsonObject json(String path) throws Exception {
+        try (Reader reader = new InputStreamReader(ModelsAndRenderersTest.class.getClassLoader().getResourceAsStream("assets/clanginghowl/" + path), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    @Test
+    void everySoundTextureModelAndSpriteTheClientNamesIsOnTheClassPath() throws Exception {
+        JsonObject sounds = json("sounds.json");
+        Set<String> registered = new HashSet<>();
+        for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+            if (id.m_135827_().equals("clanginghowl")) {
+                registered.add(id.m_135815_());
+            }
+        }
+        assertEquals(registered, sounds.keySet());
+        for (String event : registered) {
+            for (JsonElement sound : sounds.getAsJsonObject(event).getAsJsonArray("sounds")) {
+                ResourceLocation name = new ResourceLocation(sound.getAsString());
+                assertOnClassPath(new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg"));
+            }
+        }
+        for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+            if (id.m_135827_().equals("clanginghowl") && renderer(ForgeRegistries.ENTITY_TYPES.getValue(id)) instanceof LivingEntityRenderer<?, ?> living) {
+                assertOnClassPath(living.m_5478_(null));
+            }
+        }
+        for (ItemGeoModel<?> model : List.of(new AdvancedChainsawModel(), new AdvancedHandDrillModel())) {
+            assertOnClassPath(model.getModelResource(null));
+            assertOnClassPath(model.getTextureResource(null));
+        }
+        for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
+            if (id.m_135827_().equals("clanginghowl")) {
+                for (JsonElement texture : json("particles/" + id.m_135815_() + ".json").getAsJsonArray("textures")) {
+                    ResourceLocation sprite = new ResourceLocation(texture.getAsString());
+                    assertOnClassPath(new ResourceLocation(sprite.m_135827_(), "textures/particle/" + sprite.m_135815_() + ".png"));
+                }
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: place, motion, age and lifetime, ticked without collisions (no physics); light 0 (no lighting).
+// Stand-in for Minecraft's Particle: place, motion, age, lifetime and colour, ticked without collisions (no physics); light 0 (no lighting).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,7 +10,7 @@ public abstract class Particle {
     public boolean f_107220_;
     public final RandomSource f_107223_ = RandomSource.m_216327_();
     public int f_107224_, f_107225_;
-    public float f_107226_, f_172258_ = 0.98F, f_107230_ = 1.0F;
+    public float f_107226_, f_172258_ = 0.98F, f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
 
     public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this.f_107208_ = level;
