@@ -27,6 +27,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -290,5 +291,18 @@ public class FleshMonstersTest {
         assertSame(player, maiden.m_5448_());
         assertSame(player, clot.m_5448_());
         assertNull(kin.m_5448_());
+    }
+
+    @Test
+    void theAlertGivesTheAttackerOnlyToKinThatMayAttackIt() {
+        ServerLevel level = new ServerLevel();
+        IronGolem golem = ProjectilesTest.golem(level, 5, 0);
+        golem.m_7292_(new MobEffectInstance(CHEffects.BEYOND_FLESH.get(), 100));
+        BloodyCopy copy = add(level, CHEntityType.BLOODY_COPY.get().m_20615_(level), 0, 64, 0);
+        BloodyCopy kin = add(level, CHEntityType.BLOODY_COPY.get().m_20615_(level), 3, 64, 0);
+        FleshMaiden maiden = standingMaiden(level, 50);
+        copy.m_6469_(level.m_269111_().m_269333_(golem), 1);
+        assertSame(golem, kin.m_5448_());
+        assertNull(maiden.m_5448_());
     }
 }

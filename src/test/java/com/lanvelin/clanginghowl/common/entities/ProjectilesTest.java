@@ -48,7 +48,7 @@ class ProjectilesTest {
         Launcher.boot();
     }
 
-    private static IronGolem golem(Level level, double x, double z) {
+    static IronGolem golem(Level level, double x, double z) {
         return add(level, GOLEM.m_20615_(level), x, 64, z);
     }
 

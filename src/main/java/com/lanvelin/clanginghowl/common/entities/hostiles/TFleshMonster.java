@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The base of the flesh monsters. One that can alert turns the flesh monsters within its follow
- * range on whatever living attacker hurts it.
+ * range on whatever living attacker hurts it, those that may attack that attacker (m_6779_).
  */
 public class TFleshMonster extends Monster {
 
@@ -47,7 +47,7 @@ public class TFleshMonster extends Monster {
         boolean hurt = super.m_6469_(source, amount);
         if (hurt && this.canAlert() && source.m_7639_() instanceof LivingEntity attacker) {
             double range = this.m_21133_(Attributes.f_22277_);
-            for (TFleshMonster kin : this.m_9236_().m_6443_(TFleshMonster.class, this.m_20191_().m_82400_(range), e -> e != this && e != attacker)) {
+            for (TFleshMonster kin : this.m_9236_().m_6443_(TFleshMonster.class, this.m_20191_().m_82400_(range), e -> e != this && e != attacker && e.m_6779_(attacker))) {
                 kin.m_6710_(attacker);
             }
         }
