@@ -10,7 +10,9 @@ import com.lanvelin.clanginghowl.common.entities.ai.FollowAttractionGoal;
 import com.lanvelin.clanginghowl.common.entities.hostiles.BloodClot;
 import com.lanvelin.clanginghowl.common.entities.hostiles.BloodyCopy;
 import com.lanvelin.clanginghowl.common.entities.hostiles.FleshMaiden;
+import com.lanvelin.clanginghowl.common.entities.hostiles.HeartOfDecay;
 import com.lanvelin.clanginghowl.common.entities.hostiles.TFleshMonster;
+import com.lanvelin.clanginghowl.common.entities.projectiles.SpitProjectile;
 import com.lanvelin.clanginghowl.config.CHConfig;
 import com.lanvelin.clanginghowl.init.CHSounds;
 import host.Launcher;
@@ -304,5 +306,24 @@ public class FleshMonstersTest {
         copy.m_6469_(level.m_269111_().m_269333_(golem), 1);
         assertSame(golem, kin.m_5448_());
         assertNull(maiden.m_5448_());
+    }
+
+    @Test
+    void heartOfDecaySpitsAtATargetBeyondReachAndBitesItWithin() {
+        ServerLevel level = new ServerLevel();
+        HeartOfDecay heart = add(level, CHEntityType.HEART_OF_DECAY.get().m_20615_(level), 0, 64, 0);
+        Player player = player(level, 8, 0);
+        tick(level, 1);
+        assertEquals(HeartOfDecay.SPIT, heart.getCurrentAnimation());
+        tick(level, 4);
+        SpitProjectile spit = (SpitProjectile) level.entities.stream().filter(e -> e instanceof SpitProjectile).findFirst().orElseThrow();
+        assertSame(heart, spit.m_19749_());
+        tick(level, 6);
+        assertTrue(spit.m_213877_());
+        assertEquals(14.0F, player.m_21223_());
+        assertTrue(player.m_21023_(CHEffects.NEUROTOXIN.get()));
+        tick(level, 19);
+        assertEquals(8.0F, player.m_21223_());
+        assertSame(heart, player.m_21225_().m_7640_(), "bitten");
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
@@ -30,12 +31,16 @@ public class TFleshMonster extends Monster {
     protected void m_8099_() {
         // Following an entity under attraction comes before fighting.
         this.f_21345_.m_25352_(1, new FollowAttractionGoal(this, 1.0D, 2.0F, 16.0F));
-        this.f_21345_.m_25352_(2, new ModMeleeAttackGoal(this, 1.2D, false));
+        this.f_21345_.m_25352_(2, this.attackGoal());
         this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+    }
+
+    protected Goal attackGoal() {
+        return new ModMeleeAttackGoal(this, 1.2D, false);
     }
 
     public boolean canAlert() {
