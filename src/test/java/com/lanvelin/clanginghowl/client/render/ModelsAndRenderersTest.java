@@ -70,6 +70,27 @@ class ModelsAndRenderersTest {
     }
 
     @Test
+    void modelsPlayWalkAggressionAttackAndSpitAsTheirEntitiesStatesCallFor() {
+        FleshMaiden maiden = CHEntityType.FLESH_MAIDEN.get().m_20615_(level);
+        maiden.f_267362_.m_267566_(1, 1);
+        maiden.m_8119_();
+        assertEquals((-3 + 7 * 0.1F / 0.2083F) * DEG, part(maiden, 2, "left_jaw").f_104204_, 1e-5, "walking");
+        maiden.m_7822_((byte) 4);
+        maiden.m_8119_();
+        assertEquals((-14 + 7 * 0.1F / 0.1667F) * DEG, part(maiden, 2, "left_jaw").f_104204_, 1e-5, "aggressive");
+
+        HeartOfDecay heart = CHEntityType.HEART_OF_DECAY.get().m_20615_(level);
+        heart.f_267362_.m_267566_(1, 1);
+        heart.m_8119_();
+        assertEquals((17 - 30 * 0.1F / 0.125F) * DEG, part(heart, 2, "left_leg1").f_104204_, 1e-5, "walking");
+        heart.setAnimationState(HeartOfDecay.SPIT);
+        heart.m_8119_();
+        assertEquals((54 + 6 * (0.15F - 0.0833F) / 0.0834F) * DEG, part(heart, 2, "tail2").f_104203_, 1e-5);
+        heart.setAnimationState(HeartOfDecay.ATTACK);
+        assertEquals((13 - 50 * 0.1F / 0.125F) * DEG, part(heart, 2, "sting").f_104203_, 1e-5);
+    }
+
+    @Test
     void bloodClotModelGivenAnotherEntityResetsItsPartsAndAnimatesNothing() {
         BloodClotModel<Entity> model = new BloodClotModel<>(Minecraft.m_91087_().m_167973_().m_171103_(CHClientEvents.BLOOD_CLOT_LAYER));
         FleshMaiden maiden = CHEntityType.FLESH_MAIDEN.get().m_20615_(level);

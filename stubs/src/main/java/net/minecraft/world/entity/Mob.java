@@ -68,6 +68,10 @@ public abstract class Mob extends LivingEntity {
         this.aggressive = aggressive;
     }
 
+    public boolean m_5912_() {
+        return this.aggressive;
+    }
+
     public boolean m_21523_() {
         return this.leashHolder != null;
     }

@@ -9,7 +9,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 
 /**
- * Plays the maiden's idle, attack, long attack and appear animations from her animation states.
+ * Plays the maiden's idle, walk, aggression, attack, long attack and appear animations from her
+ * animation states.
  */
 public class FleshMaidenModel extends BoneModel<FleshMaiden> {
     public FleshMaidenModel(ModelPart root) {
@@ -30,6 +31,8 @@ public class FleshMaidenModel extends BoneModel<FleshMaiden> {
     public void m_6973_(FleshMaiden entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
         this.m_233381_(entity.idleAnimationState, FleshMaidenAnimations.IDLE, ageInTicks);
+        this.m_233381_(entity.walkAnimationState, FleshMaidenAnimations.WALK, ageInTicks);
+        this.m_233381_(entity.aggressionAnimationState, FleshMaidenAnimations.AGGRESSION, ageInTicks);
         this.m_233381_(entity.attackAnimationState, FleshMaidenAnimations.ATTACK, ageInTicks);
         this.m_233381_(entity.longAttackAnimationState, FleshMaidenAnimations.LONG_ATTACK, ageInTicks);
         this.m_233381_(entity.appearAnimationState, FleshMaidenAnimations.APPEAR, ageInTicks);

@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 
 /**
- * Plays the heart's idle animation from its animation state.
+ * Plays the heart's idle, walk, attack and spit animations from its animation states.
  */
 public class HeartOfDecayModel extends BoneModel<HeartOfDecay> {
     public HeartOfDecayModel(ModelPart root) {
@@ -30,5 +30,8 @@ public class HeartOfDecayModel extends BoneModel<HeartOfDecay> {
     public void m_6973_(HeartOfDecay entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
         this.m_233381_(entity.idleAnimationState, HeartOfDecayAnimations.IDLE, ageInTicks);
+        this.m_233381_(entity.walkAnimationState, HeartOfDecayAnimations.WALK, ageInTicks);
+        this.m_233381_(entity.attackAnimationState, HeartOfDecayAnimations.ATTACK, ageInTicks);
+        this.m_233381_(entity.spitAnimationState, HeartOfDecayAnimations.SPIT, ageInTicks);
     }
 }

@@ -61,6 +61,8 @@ public class FleshMaiden extends TFleshMonster {
     public int longAttackCool;
 
     public AnimationState idleAnimationState = new AnimationState();
+    public AnimationState walkAnimationState = new AnimationState();
+    public AnimationState aggressionAnimationState = new AnimationState();
     public AnimationState attackAnimationState = new AnimationState();
     public AnimationState longAttackAnimationState = new AnimationState();
     public AnimationState appearAnimationState = new AnimationState();
@@ -175,8 +177,8 @@ public class FleshMaiden extends TFleshMonster {
     }
 
     /**
-     * getAnimations leaves out idleAnimationState, so neither stop method ever stops idle. Idle is
-     * switched on and off every tick in m_8119_ instead.
+     * getAnimations leaves out the idle, walk and aggression states, so neither stop method ever
+     * stops them. They are switched on and off every tick in m_8119_ instead.
      */
     public void stopMostAnimation(AnimationState exception) {
         for (AnimationState state : getAnimations()) {
@@ -279,6 +281,9 @@ public class FleshMaiden extends TFleshMonster {
         if (this.m_9236_().f_46443_) {
             // Idle plays only while the walk animation is not moving and the synced id is IDLE.
             this.idleAnimationState.m_246184_(!this.f_267362_.m_267780_() && isCurrentAnimation(IDLE), this.f_19797_);
+            // Moving instead, the walk plays, or the aggression while aggressive (events 4 and 5).
+            this.walkAnimationState.m_246184_(this.f_267362_.m_267780_() && !this.m_5912_() && isCurrentAnimation(IDLE), this.f_19797_);
+            this.aggressionAnimationState.m_246184_(this.f_267362_.m_267780_() && this.m_5912_() && isCurrentAnimation(IDLE), this.f_19797_);
         }
         if (!this.m_9236_().f_46443_) {
             // The aggressive flag is rebroadcast every server tick as entity event 4 (has target)
