@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
@@ -18,7 +19,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The base of the flesh monsters. One that can alert turns the flesh monsters within its follow
- * range on whatever living attacker hurts it.
+ * range on whatever living attacker hurts it, those that may attack that attacker (m_6779_).
  */
 public class TFleshMonster extends Monster {
 
@@ -30,12 +31,16 @@ public class TFleshMonster extends Monster {
     protected void m_8099_() {
         // Following an entity under attraction comes before fighting.
         this.f_21345_.m_25352_(1, new FollowAttractionGoal(this, 1.0D, 2.0F, 16.0F));
-        this.f_21345_.m_25352_(2, new ModMeleeAttackGoal(this, 1.2D, false));
+        this.f_21345_.m_25352_(2, this.attackGoal());
         this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+    }
+
+    protected Goal attackGoal() {
+        return new ModMeleeAttackGoal(this, 1.2D, false);
     }
 
     public boolean canAlert() {
@@ -47,7 +52,7 @@ public class TFleshMonster extends Monster {
         boolean hurt = super.m_6469_(source, amount);
         if (hurt && this.canAlert() && source.m_7639_() instanceof LivingEntity attacker) {
             double range = this.m_21133_(Attributes.f_22277_);
-            for (TFleshMonster kin : this.m_9236_().m_6443_(TFleshMonster.class, this.m_20191_().m_82400_(range), e -> e != this && e != attacker)) {
+            for (TFleshMonster kin : this.m_9236_().m_6443_(TFleshMonster.class, this.m_20191_().m_82400_(range), e -> e != this && e != attacker && e.m_6779_(attacker))) {
                 kin.m_6710_(attacker);
             }
         }
