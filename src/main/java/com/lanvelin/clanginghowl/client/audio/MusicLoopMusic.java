@@ -65,7 +65,7 @@ public class MusicLoopMusic extends AbstractTickableSoundInstance {
         }
 
         // Example: fraction 0.5, trueVolume 1 and reduction 0.25 give f_119573_ 0.125.
-        f_119573_ = volumeControl.getAnimationFraction() / trueVolume;
+        f_119573_ = volumeControl.getAnimationFraction() * trueVolume;
         if(entity.m_9236_() instanceof ClientLevel clientLevel) {
             CHClientWorld chClientWorld = ((ICHClientWorld) clientLevel).getCHClientWorld();
             // reduction never decreases: with full-volume music it rises 0.01 per tick toward 1.0

@@ -56,15 +56,14 @@ public class CrystalFormerBlock extends BaseEntityBlock
 		return this.m_49966_().m_61124_(ENABLED, true);
 	}
 
-	// A redstone signal toggles the former on or off
+	// A redstone signal turns the former off
 	@Override
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean state1)
 	{
-		// Each qualifying neighbour change flips ENABLED rather than setting it from the signal.
-		// This happens only where f_46443_ is false and m_276867_ holds for pos.
-		if(!level.f_46443_ && level.m_276867_(pos))
+		// On the server ENABLED follows the signal: a powered former is off, an unpowered one on.
+		if(!level.f_46443_)
 		{
-			level.m_7731_(pos, state.m_61122_(ENABLED), 2);
+			level.m_7731_(pos, state.m_61124_(ENABLED, !level.m_276867_(pos)), 2);
 		}
 	}
 

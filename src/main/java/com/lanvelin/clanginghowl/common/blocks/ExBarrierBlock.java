@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Horizontally facing block that owns an ExBarrierBlockEntity. The ticker below drives that
- * entity, and redstone flips ENABLED.
+ * entity, and a redstone signal clears ENABLED.
  */
 public class ExBarrierBlock extends HorizontalDirectionalBlock implements EntityBlock {
 
@@ -53,15 +53,11 @@ public class ExBarrierBlock extends HorizontalDirectionalBlock implements Entity
     }
 
     public void m_6861_(@NotNull BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull Block pBlock, @NotNull BlockPos pFromPos, boolean pIsMoving) {
-        // Only the server flips ENABLED. The new state then reaches clients through the level
+        // Only the server sets ENABLED. The new state then reaches clients through the level
         // update.
         if (!pLevel.f_46443_) {
-            // This toggles on every neighbour update that arrives while the position has a signal,
-            // not only when power first arrives. Two such updates in a row leave ENABLED where it
-            // started.
-            if (pLevel.m_276867_(pPos)) {
-                pLevel.m_7731_(pPos, pState.m_61122_(ENABLED), 2);
-            }
+            // ENABLED follows the signal: a powered barrier is off, an unpowered one on.
+            pLevel.m_7731_(pPos, pState.m_61124_(ENABLED, !pLevel.m_276867_(pPos)), 2);
         }
     }
 

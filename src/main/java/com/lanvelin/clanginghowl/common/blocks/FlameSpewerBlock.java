@@ -76,12 +76,12 @@ public class FlameSpewerBlock extends BaseEntityBlock {
     }
 
     /**
-     * Server only. ENABLED flips on every neighbour update that finds the block powered, and flag
-     * 2 syncs clients without updating neighbours.
+     * Server only. ENABLED follows the signal on every neighbour update, and flag 2 syncs clients
+     * without updating neighbours.
      */
     public void m_6861_(BlockState pState, Level pLevel, BlockPos pPos, Block pBlock, BlockPos pFromPos, boolean pIsMoving) {
-        if (!pLevel.f_46443_ && pLevel.m_276867_(pPos)) {
-            pLevel.m_7731_(pPos, pState.m_61122_(ENABLED), 2);
+        if (!pLevel.f_46443_) {
+            pLevel.m_7731_(pPos, pState.m_61124_(ENABLED, pLevel.m_276867_(pPos)), 2);
         }
 
     }

@@ -2,6 +2,7 @@ package com.lanvelin.clanginghowl.common.blocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.GlassBlock;
@@ -20,6 +21,12 @@ public class GrateBlock extends GlassBlock implements SimpleWaterloggedBlock {
         // Uses the shared plate properties without occlusion, so neighbours render through it.
         super(CHBlocks.exSteelPlateProperties().m_60955_());
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        // Placed into water, the grate keeps it.
+        return this.m_49966_().m_61124_(WATERLOGGED, pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {

@@ -93,10 +93,10 @@ public class SteelLampBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public void m_6861_(BlockState blockState, Level level, BlockPos blockPos, Block block, BlockPos fromPos, boolean isMoving) {
-        // Runs only outside the client and only while the position reports a signal. It flips
-        // ENABLED instead of setting it, so two such updates leave the lamp as it was.
-        if (!level.f_46443_ && level.m_276867_(blockPos)) {
-            level.m_7731_(blockPos, blockState.m_61122_(ENABLED), 2);
+        // Runs only outside the client. ENABLED follows the signal: a powered lamp is off, an
+        // unpowered one lit.
+        if (!level.f_46443_) {
+            level.m_7731_(blockPos, blockState.m_61124_(ENABLED, !level.m_276867_(blockPos)), 2);
         }
 
     }

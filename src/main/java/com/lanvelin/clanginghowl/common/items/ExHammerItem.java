@@ -50,9 +50,9 @@ public class ExHammerItem extends SwordItem
     @Nonnull
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
         ItemStack container = itemStack.m_41777_();
-        // When the first value is at most the second, the copy gets the first value plus one. For
-        // example, 999 and 1000 gives 1000. Past that point the remainder is empty.
-        if (container.m_41773_() <= container.m_41776_()) {
+        // When the first value is below the second, the copy gets the first value plus one. For
+        // example, 999 and 1000 gives 1000. From that point the remainder is empty.
+        if (container.m_41773_() < container.m_41776_()) {
             container.m_41721_(itemStack.m_41773_() + 1);
         }
         else {

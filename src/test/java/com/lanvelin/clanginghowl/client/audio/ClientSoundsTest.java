@@ -184,6 +184,9 @@ class ClientSoundsTest {
         player.m_6034_(0, 5, 0);
         tick(1);
         assertEquals(0.525F * 0.01F, music.m_7769_(), 1e-5);
+        MusicLoopMusic half = new MusicLoopMusic(CHSounds.METEOR_MUSIC.get(), player, 0.5F, 1F);
+        half.m_7788_();
+        assertEquals(0.525F * 0.5F * 0.01F, half.m_7769_(), 1e-6, "a requested half volume plays at half");
         assertEquals(5.0, music.m_7780_());
         tick(110);
         assertEquals(1.0F, music.m_7769_(), 0.02);

@@ -59,7 +59,7 @@ class FlameSpewerTest {
     }
 
     @Test
-    void placedFacingTheClickedFaceTogglesOnPoweredUpdatesAndItsJetSetsFire() {
+    void placedFacingTheClickedFaceFollowsTheSignalAndItsJetSetsFire() {
         ServerLevel level = new ServerLevel();
         level.m_46597_(O, CHBlocks.STEEL_PLATE_BLOCK.get().m_49966_());
         PlainBlocksTest.place(level, CHBlocks.FLAME_SPEWER.get(), O, Direction.EAST, 0, new ItemStack[1]);
@@ -69,10 +69,10 @@ class FlameSpewerTest {
         level.m_46597_(pos.m_7494_(), PlainBlocksTest.POWER.m_49966_());
         assertTrue(level.m_8055_(pos).m_61143_(FlameSpewerBlock.ENABLED), "powered by the new neighbour");
         level.m_46586_(pos, Blocks.f_50016_, pos.m_7494_());
-        assertFalse(level.m_8055_(pos).m_61143_(FlameSpewerBlock.ENABLED), "each powered update flips it");
-        level.m_46586_(pos, Blocks.f_50016_, pos.m_7494_());
+        assertTrue(level.m_8055_(pos).m_61143_(FlameSpewerBlock.ENABLED), "a further powered update keeps it");
         level.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
-        assertTrue(level.m_8055_(pos).m_61143_(FlameSpewerBlock.ENABLED), "an unpowered update leaves it");
+        assertFalse(level.m_8055_(pos).m_61143_(FlameSpewerBlock.ENABLED), "off with the signal");
+        level.m_46597_(pos.m_7494_(), PlainBlocksTest.POWER.m_49966_());
 
         Player inJet = victim(level, pos.m_123341_() + 3.5, 64, 0.5);
         Player beyond = victim(level, pos.m_123341_() + 4.5, 64, 0.5);
@@ -89,9 +89,8 @@ class FlameSpewerTest {
 
         ClientLevel client = new ClientLevel();
         client.m_46597_(pos, spewer(Direction.UP, true, false));
-        client.m_46597_(pos.m_7494_(), PlainBlocksTest.POWER.m_49966_());
         client.m_46586_(pos, Blocks.f_50016_, pos.m_7494_());
-        assertTrue(client.m_8055_(pos).m_61143_(FlameSpewerBlock.ENABLED), "a client never toggles it");
+        assertTrue(client.m_8055_(pos).m_61143_(FlameSpewerBlock.ENABLED), "a client never sets it");
         client.m_46463_();
         assertEquals(FlameSpewerBlockEntity.REACH, client.particles.size());
         for (int i = 0; i < FlameSpewerBlockEntity.REACH; i++) {

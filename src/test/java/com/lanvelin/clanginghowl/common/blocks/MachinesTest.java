@@ -96,10 +96,10 @@ class MachinesTest {
     }
 
     @Test
-    void formerFlipsOnPoweredUpdatesTurnsWaterToIceWhileEnabledAndGlintsOnTheClient() {
+    void formerIsOffWhilePoweredTurnsWaterToIceWhileEnabledAndGlintsOnTheClient() {
         ServerLevel level = new ServerLevel();
         CrystalFormerBlock former = CHBlocks.CRYSTAL_FORMER.get();
-        assertEquals(List.of(true, false, true, true), placeAndPowerTwice(level, former, 0));
+        assertEquals(List.of(true, false, false, true), placeAndPowerTwice(level, former, 0));
 
         BlockState water = Blocks.f_49990_.m_49966_();
         for (Direction side : Direction.values()) level.m_46597_(POS.m_121945_(side), water);
@@ -200,10 +200,10 @@ class MachinesTest {
     }
 
     @Test
-    void barrierFlipsOnPoweredUpdatesAndWhileEnabledPushesEntitiesOutOfItsFront() {
+    void barrierIsOffWhilePoweredAndWhileEnabledPushesEntitiesOutOfItsFront() {
         ServerLevel level = new ServerLevel();
         ExBarrierBlock barrier = CHBlocks.EXTRATERRESTRIAL_BARRIER.get();
-        assertEquals(List.of(true, false, true, true), placeAndPowerTwice(level, barrier, 90));
+        assertEquals(List.of(true, false, false, true), placeAndPowerTwice(level, barrier, 90));
         LivingEntity front = living(level, POS.m_121945_(Direction.WEST), false);
         LivingEntity behind = living(level, POS.m_121945_(Direction.EAST), false);
         level.tick();

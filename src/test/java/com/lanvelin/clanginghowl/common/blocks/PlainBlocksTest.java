@@ -85,9 +85,12 @@ class PlainBlocksTest {
     }
 
     @Test
-    void waterloggedGrateIsStillWaterAndSchedulesWaterOnEachShapeUpdate() {
+    void grateKeepsTheWaterItIsPlacedInIsStillWaterAndSchedulesWaterOnEachShapeUpdate() {
         ServerLevel level = new ServerLevel();
         GrateBlock grate = CHBlocks.STEEL_GRATE.get();
+        level.m_46597_(POS, Blocks.f_49990_.m_49966_());
+        placeOnFloor(level, grate, 0);
+        assertEquals(grate.m_49966_().m_61124_(GrateBlock.WATERLOGGED, true), level.m_8055_(POS));
         level.m_46597_(POS, grate.m_49966_());
         level.m_46597_(POS.m_7494_(), CHBlocks.STEEL_PLATE_BLOCK.get().m_49966_());
         assertTrue(level.m_6425_(POS).m_76178_());
@@ -127,7 +130,7 @@ class PlainBlocksTest {
     }
 
     @Test
-    void lampFacesTheClickedFaceAndFlipsOnPoweredNeighbourUpdates() {
+    void lampFacesTheClickedFaceAndIsOutWhilePowered() {
         ServerLevel level = new ServerLevel();
         SteelLampBlock lamp = CHBlocks.STEEL_LAMP.get();
         BlockPos wall = POS.m_121945_(Direction.SOUTH);
@@ -143,7 +146,7 @@ class PlainBlocksTest {
         assertFalse(level.m_8055_(POS).m_61143_(SteelLampBlock.ENABLED));
         assertEquals(0, level.m_8055_(POS).m_60791_());
         level.m_46672_(source, POWER);
-        assertTrue(level.m_8055_(POS).m_61143_(SteelLampBlock.ENABLED));
+        assertFalse(level.m_8055_(POS).m_61143_(SteelLampBlock.ENABLED));
         level.m_46597_(source, Blocks.f_50016_.m_49966_());
         assertTrue(level.m_8055_(POS).m_61143_(SteelLampBlock.ENABLED));
 

@@ -205,14 +205,13 @@ class RedstoneTest {
         ServerLevel level = new ServerLevel();
         BlockPos lamp = new BlockPos(0, 65, 0);
         level.m_46597_(lamp.m_7495_(), CHBlocks.STEEL_PLATE_BLOCK.get().m_49966_());
+        level.m_46597_(lamp.m_7494_(), CHBlocks.STEEL_PLATE_BLOCK.get().m_49966_());
         BlockPos watcher = lamp.m_7918_(0, 2, 0);
         level.m_46597_(watcher, CHBlocks.STEEL_LAMP.get().m_49966_());
-        source(level, watcher.m_7918_(1, 0, 0), 15);
-        boolean before = lit(level, watcher);
 
         level.m_46597_(lamp, CHBlocks.REDSTONE_STEEL_LAMP.get().m_49966_());
-        assertNotEquals(before, lit(level, watcher), "a powered steel lamp flips on each update it gets");
+        assertFalse(lit(level, watcher), "a steel lamp on the plate the lit lamp faces goes out");
         level.m_46961_(lamp, false);
-        assertEquals(before, lit(level, watcher));
+        assertTrue(lit(level, watcher));
     }
 }

@@ -309,7 +309,7 @@ public class HematomaAnimations {
 			new Keyframe(0.2083F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
-			new Keyframe(0.8333F, KeyframeAnimations.m_253126_(0F, 0.9F, 0F), AnimationChannel.Interpolations.f_232230_)
+			new Keyframe(0.8333F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232230_)
 		)).m_232279_("body_main", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 			new Keyframe(0F, KeyframeAnimations.m_253004_(1D, 1.0299999713897705D, 1D), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.2083F, KeyframeAnimations.m_253004_(1.0399999618530273D, 0.949999988079071D, 1D), AnimationChannel.Interpolations.f_232230_),
