@@ -13,7 +13,7 @@ import net.minecraftforge.common.brewing.BrewingRecipe;
 public class CHPotionUtil extends BrewingRecipe {
     private final ItemStack inputStack;
     public CHPotionUtil(ItemStack input, Ingredient ingredient, ItemStack output) {
-        super(Ingredient.m_43927_(new ItemStack[]{input}), ingredient, output);
+        super(Ingredient.m_43927_(input), ingredient, output);
         this.inputStack = input;
     }
     public boolean isInput(ItemStack stack) {

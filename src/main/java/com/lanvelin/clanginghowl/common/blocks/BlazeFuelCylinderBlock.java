@@ -24,7 +24,7 @@ public class BlazeFuelCylinderBlock extends Block {
 
     public BlazeFuelCylinderBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_284180_(MapColor.f_283818_).m_60913_(2.0F, 0.0F));
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(TRIGGERED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(TRIGGERED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {

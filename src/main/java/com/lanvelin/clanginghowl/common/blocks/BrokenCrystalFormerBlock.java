@@ -66,8 +66,7 @@ public class BrokenCrystalFormerBlock extends BaseEntityBlock {
         // The same ticker is returned for every level and type with no side check, so tick() must
         // handle both client and server levels. The instanceof check skips any other block entity.
         return (world, pos, blockState, blockEntity) -> {
-            if (blockEntity instanceof BrokenCrystalFormerBlockEntity) {
-                BrokenCrystalFormerBlockEntity block = (BrokenCrystalFormerBlockEntity)blockEntity;
+            if (blockEntity instanceof BrokenCrystalFormerBlockEntity block) {
                 block.tick();
             }
 

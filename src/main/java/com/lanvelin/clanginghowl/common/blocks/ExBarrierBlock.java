@@ -36,7 +36,7 @@ public class ExBarrierBlock extends HorizontalDirectionalBlock implements Entity
         super(Properties.m_284310_().m_60913_(4.0f, 9.0f).m_60918_(SoundType.f_154663_));
         // The default state is enabled and facing north, so a freshly created state starts out
         // active.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(ENABLED, true)).m_61124_(f_54117_, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(ENABLED, true).m_61124_(f_54117_, Direction.NORTH));
     }
 
     public RenderShape m_7514_(BlockState pState) {
@@ -49,7 +49,7 @@ public class ExBarrierBlock extends HorizontalDirectionalBlock implements Entity
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // Placement always starts enabled and takes its facing from pContext.m_8125_().
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(ENABLED, true)).m_61124_(f_54117_, pContext.m_8125_());
+        return this.m_49966_().m_61124_(ENABLED, true).m_61124_(f_54117_, pContext.m_8125_());
     }
 
     public void m_6861_(@NotNull BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull Block pBlock, @NotNull BlockPos pFromPos, boolean pIsMoving) {

@@ -58,17 +58,17 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
         for (int i = 0; i < 4; i++) {
             // Inset from the sides and length out from the support face. Age 0 gives 4 and 7, age
             // 1 gives 2 and 11, and later ages give 0 and 15.9.
-            double age = i == 0 ? 4 : (i == 1 ? 2 : 0);
+            double inset = i == 0 ? 4 : (i == 1 ? 2 : 0);
             double height = i == 0 ? 7 : (i == 1 ? 11 : 15.9);
             // Columns follow Direction ordinal order: DOWN, UP, NORTH, SOUTH, WEST, EAST. Each box
             // starts at the face opposite FACING. For example, age 0 facing UP spans 4 to 12
             // across and 0 to 7 high.
-            SHAPE_BY_AGE_AND_FACING[i][0] = Block.m_49796_(age, 16 - height, age, 16 - age, 16, 16 - age);
-            SHAPE_BY_AGE_AND_FACING[i][1] = Block.m_49796_(age, 0, age, 16 - age, height, 16 - age);
-            SHAPE_BY_AGE_AND_FACING[i][2] = Block.m_49796_(age, age, 16 - height, 16 - age, 16 - age, 16);
-            SHAPE_BY_AGE_AND_FACING[i][3] = Block.m_49796_(age, age, 0, 16 - age, 16 - age, height);
-            SHAPE_BY_AGE_AND_FACING[i][4] = Block.m_49796_(16 - height, age, age, 16, 16 - age, 16 - age);
-            SHAPE_BY_AGE_AND_FACING[i][5] = Block.m_49796_(0, age, age, height, 16 - age, 16 - age);
+            SHAPE_BY_AGE_AND_FACING[i][0] = Block.m_49796_(inset, 16 - height, inset, 16 - inset, 16, 16 - inset);
+            SHAPE_BY_AGE_AND_FACING[i][1] = Block.m_49796_(inset, 0, inset, 16 - inset, height, 16 - inset);
+            SHAPE_BY_AGE_AND_FACING[i][2] = Block.m_49796_(inset, inset, 16 - height, 16 - inset, 16 - inset, 16);
+            SHAPE_BY_AGE_AND_FACING[i][3] = Block.m_49796_(inset, inset, 0, 16 - inset, 16 - inset, height);
+            SHAPE_BY_AGE_AND_FACING[i][4] = Block.m_49796_(16 - height, inset, inset, 16, 16 - inset, 16 - inset);
+            SHAPE_BY_AGE_AND_FACING[i][5] = Block.m_49796_(0, inset, inset, height, 16 - inset, 16 - inset);
         }
     }
 
@@ -83,9 +83,9 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
                 .m_278166_(PushReaction.DESTROY)
                 .m_60991_((pState, pLevel, pPos) -> true)
                 .m_60953_((state) -> (state.m_61143_(AGE) * 2) + 1));
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(AGE, 0))
-                .m_61124_(WATERLOGGED, false))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(AGE, 0)
+                .m_61124_(WATERLOGGED, false)
                 .m_61124_(FACING, Direction.UP));
     }
 
@@ -244,9 +244,9 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
     public BlockState m_5573_(@NotNull BlockPlaceContext pContext) {
         FluidState fluidState = pContext.m_43725_().m_6425_(pContext.m_8083_());
         // The block is waterlogged only when the fluid type equals Fluids.f_76193_ exactly.
-        boolean flag = fluidState.m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = fluidState.m_76152_() == Fluids.f_76193_;
         // Facing is the clicked face, so the cluster grows out of the block it was placed against.
-        return m_49966_().m_61124_(FACING, pContext.m_43719_()).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, pContext.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
         // The modulus is a new 20 to 40 draw from the level's random on every call. Particles
         // appear only on calls where the game time divides evenly; for example, time 1000 with a
         // draw of 25 emits.
-        if (pLevel.m_46467_() % (long) pLevel.m_213780_().m_216332_(20, 40) == 0L) {
+        if (pLevel.m_46467_() % pLevel.m_213780_().m_216332_(20, 40) == 0L) {
             Direction direction = Direction.m_235672_(pRandom);
             Direction.Axis axis = direction.m_122434_();
             double x = direction.m_122429_();
@@ -281,10 +281,10 @@ public class ExEnergyClusterBlock extends Block implements SimpleWaterloggedBloc
             double z = direction.m_122431_();
             // On the chosen axis, 0.5 + 0.5625 puts the particle 1/16 outside that face, for
             // example x1 = 1.0625 for EAST. The other two coordinates are random within the block.
-            double x1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * x : (double) pRandom.m_188501_();
-            double y1 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * y : (double) pRandom.m_188501_();
-            double z1 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * z : (double) pRandom.m_188501_();
-            pLevel.m_7106_(CHParticleTypes.CRYSTAL_LUSTER.get(), (double) pPos.m_123341_() + x1, (double) pPos.m_123342_() + y1, (double) pPos.m_123343_() + z1, 0.0D, 0.0D, 0.0D);
+            double x1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * x : pRandom.m_188501_();
+            double y1 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * y : pRandom.m_188501_();
+            double z1 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * z : pRandom.m_188501_();
+            pLevel.m_7106_(CHParticleTypes.CRYSTAL_LUSTER.get(), pPos.m_123341_() + x1, pPos.m_123342_() + y1, pPos.m_123343_() + z1, 0.0D, 0.0D, 0.0D);
         }
     }
 }

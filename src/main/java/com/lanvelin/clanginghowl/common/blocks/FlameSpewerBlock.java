@@ -55,7 +55,7 @@ public class FlameSpewerBlock extends BaseEntityBlock {
         // Explosion resistance is 0 here, and explosions of this block's own kind also treat it as
         // having only its fluid's resistance, so blasts always reach neighbouring spewers.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_284180_(MapColor.f_283818_).m_60999_().m_60913_(2.0F, 0.0F));
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.UP).m_61124_(ENABLED, Boolean.valueOf(false)).m_61124_(TRIGGERED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.UP).m_61124_(ENABLED, false).m_61124_(TRIGGERED, false));
     }
 
     public RenderShape m_7514_(BlockState pState) {
@@ -72,7 +72,7 @@ public class FlameSpewerBlock extends BaseEntityBlock {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // FACING comes from the clicked face. Both flags start false so a new block is idle.
-        return this.m_49966_().m_61124_(FACING, pContext.m_43719_()).m_61124_(ENABLED, Boolean.valueOf(false)).m_61124_(TRIGGERED, Boolean.valueOf(false));
+        return this.m_49966_().m_61124_(FACING, pContext.m_43719_()).m_61124_(ENABLED, false).m_61124_(TRIGGERED, false);
     }
 
     /**
@@ -140,23 +140,23 @@ public class FlameSpewerBlock extends BaseEntityBlock {
                 return super.getBlockExplosionResistance(level, pos, state, fluid);
             }
             public void explodeBlocks(Level level, Entity source) {
-                for (BlockPos blockpos2 : toBlow) {
-                    BlockState blockState1 = level.m_8055_(blockpos2);
+                for (BlockPos blownPos : toBlow) {
+                    BlockState blownState = level.m_8055_(blownPos);
                     // Only untriggered cylinders that carry a TRIGGERED property are set off, so
                     // each one explodes at most once.
-                    if (blockState1.m_60713_(CHBlocks.BLAZE_FUEL_CYLINDER_BLOCK.get()) && blockState1.m_61138_(BlazeFuelCylinderBlock.TRIGGERED) && !blockState1.m_61143_(BlazeFuelCylinderBlock.TRIGGERED)) {
-                        BlazeFuelCylinderBlock.explode(level, blockpos2, source instanceof LivingEntity livingEntity ? livingEntity : null);
+                    if (blownState.m_60713_(CHBlocks.BLAZE_FUEL_CYLINDER_BLOCK.get()) && blownState.m_61138_(BlazeFuelCylinderBlock.TRIGGERED) && !blownState.m_61143_(BlazeFuelCylinderBlock.TRIGGERED)) {
+                        BlazeFuelCylinderBlock.explode(level, blownPos, source instanceof LivingEntity livingEntity ? livingEntity : null);
                     }
-                    if (blockState1.m_60713_(CHBlocks.FLAME_SPEWER.get()) && blockState1.m_61138_(FlameSpewerBlock.TRIGGERED) && !blockState1.m_61143_(FlameSpewerBlock.TRIGGERED)) {
-                        FlameSpewerBlock.explode(level, blockpos2, source instanceof LivingEntity livingEntity ? livingEntity : null);
+                    if (blownState.m_60713_(CHBlocks.FLAME_SPEWER.get()) && blownState.m_61138_(FlameSpewerBlock.TRIGGERED) && !blownState.m_61143_(FlameSpewerBlock.TRIGGERED)) {
+                        FlameSpewerBlock.explode(level, blownPos, source instanceof LivingEntity livingEntity ? livingEntity : null);
                     }
                 }
                 // Shuffled in place with the level's random before fire is placed.
                 Util.m_214673_(toBlow, level.m_213780_());
-                for (BlockPos blockpos2 : toBlow) {
+                for (BlockPos blownPos : toBlow) {
                     // Fire goes only into air that sits on a solid-rendering block.
-                    if (level.m_8055_(blockpos2).m_60795_() && level.m_8055_(blockpos2.m_7495_()).m_60804_(level, blockpos2.m_7495_())) {
-                        level.m_46597_(blockpos2, BaseFireBlock.m_49245_(level, blockpos2));
+                    if (level.m_8055_(blownPos).m_60795_() && level.m_8055_(blownPos.m_7495_()).m_60804_(level, blownPos.m_7495_())) {
+                        level.m_46597_(blownPos, BaseFireBlock.m_49245_(level, blownPos));
                     }
                 }
             }

@@ -20,7 +20,7 @@ public class GrateBlock extends GlassBlock implements SimpleWaterloggedBlock {
     public GrateBlock() {
         // Uses the shared plate properties without occlusion, so neighbours render through it.
         super(CHBlocks.exSteelPlateProperties().m_60955_());
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     @Override

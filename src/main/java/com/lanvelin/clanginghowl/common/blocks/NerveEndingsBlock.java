@@ -84,7 +84,7 @@ public class NerveEndingsBlock extends BushBlock implements EntityBlock {
         // TECHNO_FLESH and must pass EntitySelector.f_20406_. Once TRIGGERED is true, every later
         // call fails this check.
         if (level instanceof ServerLevel serverLevel
-                && !(boolean)blockState.m_61143_(TRIGGERED)
+                && !blockState.m_61143_(TRIGGERED)
                 && !entity.m_6095_().m_204039_(CHTags.EntityTypes.TECHNO_FLESH)
                 && EntitySelector.f_20406_.test(entity)
                 && entity instanceof LivingEntity)

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Lamp that inverts the signal from the block it is mounted on, with TRIGGER as a countdown of
@@ -114,7 +113,7 @@ public class RedstoneSteelLampBlock extends SteelLampBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder){
         // TRIGGER has to be listed here, since the default state sets it.
-        builder.m_61104_(new Property[]{WATERLOGGED, ENABLED, FACING, TRIGGER});
+        builder.m_61104_(WATERLOGGED, ENABLED, FACING, TRIGGER);
     }
 
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -48,13 +47,13 @@ public class SteelBridgeBlock extends HorizontalDirectionalBlock {
     }
 
     @Override
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState direction2, LevelAccessor levelAccessor, BlockPos pos, BlockPos direction3) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos pos, BlockPos neighborPos) {
         if (state.m_61143_(WATERLOGGED)) {
             // While waterlogged, schedules a water tick so surrounding water keeps flowing against
             // it.
             levelAccessor.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
         }
-        return super.m_7417_(state, direction, direction2, levelAccessor, pos, direction3);
+        return super.m_7417_(state, direction, neighborState, levelAccessor, pos, neighborPos);
     }
 
     @Override
@@ -74,7 +73,7 @@ public class SteelBridgeBlock extends HorizontalDirectionalBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder){
         // Every property set in the default state must be listed here.
-        builder.m_61104_(new Property[]{f_54117_, ALTERNATE, WATERLOGGED});
+        builder.m_61104_(f_54117_, ALTERNATE, WATERLOGGED);
     }
 
 }

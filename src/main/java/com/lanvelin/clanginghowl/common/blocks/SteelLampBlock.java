@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -78,8 +77,8 @@ public class SteelLampBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState blockState, BlockGetter getter, BlockPos pos, CollisionContext ctx){
-        Direction direction1 = blockState.m_61143_(FACING);
-        return switch (direction1) {
+        Direction facing = blockState.m_61143_(FACING);
+        return switch (facing) {
             case NORTH -> NORTH_SHAPE;
             case SOUTH -> SOUTH_SHAPE;
             case WEST -> WEST_SHAPE;
@@ -102,12 +101,12 @@ public class SteelLampBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState direction2, LevelAccessor levelAccessor, BlockPos pos, BlockPos direction3) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos pos, BlockPos neighborPos) {
         if (state.m_61143_(WATERLOGGED)) {
             // Keeps water next to a waterlogged lamp flowing by scheduling a water tick.
             levelAccessor.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
         }
-        return super.m_7417_(state, direction, direction2, levelAccessor, pos, direction3);
+        return super.m_7417_(state, direction, neighborState, levelAccessor, pos, neighborPos);
     }
 
     @Override
@@ -137,6 +136,6 @@ public class SteelLampBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder){
         // Must match the properties set in the constructor's default state.
-        builder.m_61104_(new Property[]{WATERLOGGED, ENABLED, FACING});
+        builder.m_61104_(WATERLOGGED, ENABLED, FACING);
     }
 }

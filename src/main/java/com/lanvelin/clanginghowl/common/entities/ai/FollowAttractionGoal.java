@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -38,7 +37,7 @@ public class FollowAttractionGoal extends Goal
 		this.followPredicate = (livingEntity) -> {
 			// Distance to the mob is checked against pAreaSize here as well as by the box search
 			// below.
-			return livingEntity != null && livingEntity.m_21023_((MobEffect) CHEffects.ATTRACTION.get()) && this.mob.m_20270_(livingEntity) <= pAreaSize;
+			return livingEntity != null && livingEntity.m_21023_(CHEffects.ATTRACTION.get()) && this.mob.m_20270_(livingEntity) <= pAreaSize;
 		};
 		this.speedModifier = pSpeedModifier;
 		this.navigation = pMob.m_21573_();
@@ -82,7 +81,7 @@ public class FollowAttractionGoal extends Goal
 		if (this.target == null) {
 			return false;
 		}
-		else if (!target.m_21023_((MobEffect) CHEffects.ATTRACTION.get())) {
+		else if (!target.m_21023_(CHEffects.ATTRACTION.get())) {
 			return false;
 		}
 		else if (this.navigation.m_26571_()) {
@@ -90,7 +89,7 @@ public class FollowAttractionGoal extends Goal
 		}
 		else {
 			// The mob stops once within stopDistance squared; a stopDistance of 2 stops at 4.0.
-			return this.mob.m_20280_(this.target) > (double)(this.stopDistance * stopDistance);
+			return this.mob.m_20280_(this.target) > this.stopDistance * stopDistance;
 		}
 	}
 
@@ -115,19 +114,19 @@ public class FollowAttractionGoal extends Goal
 	{
 		if (this.target != null && !this.mob.m_21523_())
 		{
-			this.mob.m_21563_().m_24960_(this.target, 10.0F, (float)this.mob.m_8132_());
+			this.mob.m_21563_().m_24960_(this.target, 10.0F, this.mob.m_8132_());
 			// timeToRecalcPath starts at 0, so the first tick always repaths; after that, paths
 			// are recomputed only when the counter runs out.
 			if (--this.timeToRecalcPath <= 0)
 			{
 				this.timeToRecalcPath = m_183277_(10);
-				double d0 = this.mob.m_20185_() - this.target.m_20185_();
-				double d1 = this.mob.m_20186_() - this.target.m_20186_();
-				double d2 = this.mob.m_20189_() - this.target.m_20189_();
-				double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+				double dx = this.mob.m_20185_() - this.target.m_20185_();
+				double dy = this.mob.m_20186_() - this.target.m_20186_();
+				double dz = this.mob.m_20189_() - this.target.m_20189_();
+				double distanceSqr = dx * dx + dy * dy + dz * dz;
 				// Uses the same squared threshold as m_8045_. Inside it, navigation is stopped
 				// instead of repathed.
-				if (d3 > (double)(this.stopDistance * stopDistance))
+				if (distanceSqr > this.stopDistance * stopDistance)
 				{
 					this.navigation.m_5624_(this.target, this.speedModifier);
 				}

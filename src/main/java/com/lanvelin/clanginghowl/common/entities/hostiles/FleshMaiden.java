@@ -24,7 +24,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -118,7 +117,7 @@ public class FleshMaiden extends TFleshMonster {
 
     @Override
     public boolean m_6779_(LivingEntity target) {
-        return super.m_6779_(target) && !target.m_21023_((MobEffect) CHEffects.BEYOND_FLESH.get());
+        return super.m_6779_(target) && !target.m_21023_(CHEffects.BEYOND_FLESH.get());
     }
 
     @Override
