@@ -32,10 +32,10 @@ public abstract class LivingEntityMixin extends Entity {
      */
     @Inject(at = @At("RETURN"), method = "getJumpPower", cancellable = true)
     protected void getJumpPower(CallbackInfoReturnable<Float> cir){
-        LivingEntity player = (LivingEntity) (Object) this;
-        if(CHCuriosFinder.hasCurio(player, CHItems.TENDON_STRENGTHENER.get())){
-            ItemStack equipped = CHCuriosFinder.findCurio(player, CHItems.TENDON_STRENGTHENER.get());
-            if (!equipped.m_41619_() && !IEnergyItem.isEmpty(equipped) && player.m_20142_()) {
+        LivingEntity entity = (LivingEntity) (Object) this;
+        if(CHCuriosFinder.hasCurio(entity, CHItems.TENDON_STRENGTHENER.get())){
+            ItemStack equipped = CHCuriosFinder.findCurio(entity, CHItems.TENDON_STRENGTHENER.get());
+            if (!equipped.m_41619_() && !IEnergyItem.isEmpty(equipped) && entity.m_20142_()) {
                 // Energy drops by 4 on every call that applies the boost, so each boosted query
                 // costs energy.
                 IEnergyItem.decreaseEnergy(equipped, 4);

@@ -50,15 +50,15 @@ public class ItemIdleSound extends AbstractTickableSoundInstance {
 
     @Override
     public boolean m_7801_() {
-        boolean flag = super.m_7801_();
+        boolean stopped = super.m_7801_();
         // Clears ITEM_TICK only when it still points here, so a newer sound already stored there
         // is kept.
-        if(flag) {
+        if(stopped) {
             if(ClientEvents.ITEM_TICK == this) {
                 ClientEvents.ITEM_TICK = null;
             }
         }
-        return flag;
+        return stopped;
     }
 
     public void m_7788_() {

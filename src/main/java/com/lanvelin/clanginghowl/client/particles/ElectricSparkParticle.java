@@ -67,9 +67,9 @@ public class ElectricSparkParticle extends TextureSheetParticle {
 
         @Override
         public Particle m_6966_(SimpleParticleType pType, ClientLevel pLevel, double pX, double pY, double pZ, double pXSpeed, double pYSpeed, double pZSpeed) {
-            ElectricSparkParticle explodeparticle = new ElectricSparkParticle(pLevel, pX, pY, pZ, pXSpeed, pYSpeed, pZSpeed);
-            explodeparticle.m_108335_(sprite);
-            return explodeparticle;
+            ElectricSparkParticle particle = new ElectricSparkParticle(pLevel, pX, pY, pZ, pXSpeed, pYSpeed, pZSpeed);
+            particle.m_108335_(sprite);
+            return particle;
         }
     }
 

@@ -76,13 +76,13 @@ public class ElectricSplashParticle extends GroundCircleParticle {
 
         @Override
         public Particle m_6966_(ElectricSplashParticleOption pType, ClientLevel pLevel, double pX, double pY, double pZ, double pXSpeed, double pYSpeed, double pZSpeed) {
-            ElectricSplashParticle explodeParticle = new ElectricSplashParticle(pLevel, pX, pY, pZ, this.sprite);
+            ElectricSplashParticle particle = new ElectricSplashParticle(pLevel, pX, pY, pZ, this.sprite);
             // speed is set after construction; left at 0, the particle takes one age step per
             // tick. getSize replaces the 10.0F default.
-            explodeParticle.speed = pType.getSpeed();
-            explodeParticle.f_107663_ = pType.getSize();
-            explodeParticle.m_107271_(1);
-            return explodeParticle;
+            particle.speed = pType.getSpeed();
+            particle.f_107663_ = pType.getSize();
+            particle.m_107271_(1);
+            return particle;
         }
     }
 }

@@ -66,14 +66,14 @@ public class BigHangingFleshBlock extends HangingFleshBlock {
     }
 
     public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, LivingEntity pPlacer, ItemStack pStack) {
-        BlockPos p_201701_2_ = pPos.m_7495_();
+        BlockPos lowerPos = pPos.m_7495_();
         // Places the LOWER half at m_7495_(), copying the waterlogged value from that spot.
-        pLevel.m_7731_(p_201701_2_, copyWaterloggedFrom(pLevel, p_201701_2_, this.m_49966_().m_61124_(HALF, DoubleBlockHalf.LOWER)), 3);
+        pLevel.m_7731_(lowerPos, copyWaterloggedFrom(pLevel, lowerPos, this.m_49966_().m_61124_(HALF, DoubleBlockHalf.LOWER)), 3);
     }
 
-    public static BlockState copyWaterloggedFrom(LevelReader p_203643_0_, BlockPos p_203643_1_, BlockState p_203643_2_) {
+    public static BlockState copyWaterloggedFrom(LevelReader level, BlockPos pos, BlockState state) {
         // f_61362_ is set only when the state defines it; other states come back unchanged.
-        return p_203643_2_.m_61138_(BlockStateProperties.f_61362_) ? p_203643_2_.m_61124_(BlockStateProperties.f_61362_, Boolean.valueOf(p_203643_0_.m_46801_(p_203643_1_))) : p_203643_2_;
+        return state.m_61138_(BlockStateProperties.f_61362_) ? state.m_61124_(BlockStateProperties.f_61362_, level.m_46801_(pos)) : state;
     }
 
     public void m_5707_(Level pLevel, BlockPos pPos, BlockState pState, Player pPlayer) {

@@ -69,11 +69,11 @@ public class ChargingStationBlock extends HorizontalDirectionalBlock implements 
 		{
 			ItemStack heldItem = player.m_21120_(hand);
 
-			final ChargingStationBlockEntity pedestal = (ChargingStationBlockEntity) world.m_7702_(pos);
-			if(pedestal != null)
+			final ChargingStationBlockEntity station = (ChargingStationBlockEntity) world.m_7702_(pos);
+			if(station != null)
 			{
 				// The handler is asked for using the face that was clicked, hit.m_82434_().
-				pedestal.getCapability(ForgeCapabilities.ITEM_HANDLER, hit.m_82434_()).ifPresent(h -> {
+				station.getCapability(ForgeCapabilities.ITEM_HANDLER, hit.m_82434_()).ifPresent(h -> {
 					ItemStack itemStack = h.getStackInSlot(0);
 					// An item is inserted only into an empty slot, and only if its item is an
 					// IEnergyItem whose canCharge() is true. The hand gets back whatever
@@ -100,7 +100,7 @@ public class ChargingStationBlock extends HorizontalDirectionalBlock implements 
 					}
 					// This runs on every click that reaches the handler, even when neither branch
 					// moved anything.
-					pedestal.m_6596_();
+					station.m_6596_();
 				});
 			}
 		}
@@ -150,8 +150,8 @@ public class ChargingStationBlock extends HorizontalDirectionalBlock implements 
 		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// The block starts waterlogged only if the fluid at the placement position matches
 		// Fluids.f_76193_. OCCUPIED keeps its default of false.
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(f_54117_, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = fluidstate.m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(f_54117_, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public FluidState m_5888_(BlockState state)

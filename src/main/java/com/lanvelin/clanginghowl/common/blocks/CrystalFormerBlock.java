@@ -58,7 +58,7 @@ public class CrystalFormerBlock extends BaseEntityBlock
 
 	// A redstone signal turns the former off
 	@Override
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean state1)
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving)
 	{
 		// On the server ENABLED follows the signal: a powered former is off, an unpowered one on.
 		if(!level.f_46443_)

@@ -69,10 +69,10 @@ public class ExActivityRadarBlock extends HorizontalDirectionalBlock implements 
 	public BlockState m_5573_(BlockPlaceContext context)
 	{
 		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = fluidstate.m_76152_() == Fluids.f_76193_;
 		// The block starts waterlogged only if the fluid at the placement position matches
 		// Fluids.f_76193_. POWERED keeps its default of false.
-		return this.m_49966_().m_61124_(f_54117_, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(f_54117_, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public FluidState m_5888_(BlockState state)

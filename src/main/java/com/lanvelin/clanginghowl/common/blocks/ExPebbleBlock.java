@@ -59,10 +59,10 @@ public class ExPebbleBlock extends HorizontalDirectionalBlock implements SimpleW
     @Override
     public @NotNull BlockState m_5573_(@NotNull BlockPlaceContext pContext) {
         FluidState fluidState = pContext.m_43725_().m_6425_(pContext.m_8083_());
-        boolean flag = fluidState.m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = fluidState.m_76152_() == Fluids.f_76193_;
         // Facing is pContext.m_8125_() turned one step with m_122427_, not the raw placement
         // direction.
-        return m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122427_()).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122427_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

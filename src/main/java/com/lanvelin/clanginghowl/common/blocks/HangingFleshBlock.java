@@ -43,20 +43,20 @@ public class HangingFleshBlock extends HangingRootsBlock {
         if (itemstack.m_150930_(CHBlocks.HANGING_TECHNOFLESH.get().m_5456_()) && pState.m_60713_(CHBlocks.HANGING_TECHNOFLESH.get())) {
             // Waterlogging carries over. Both blocks must have the WATERLOGGED property or this
             // throws.
-            BlockState blockstate1 = CHBlocks.BIG_HANGING_TECHNOFLESH.get().m_49966_().m_61124_(BlockStateProperties.f_61362_, pState.m_61143_(BlockStateProperties.f_61362_));
+            BlockState blockState = CHBlocks.BIG_HANGING_TECHNOFLESH.get().m_49966_().m_61124_(BlockStateProperties.f_61362_, pState.m_61143_(BlockStateProperties.f_61362_));
             // Creative players keep the item.
             if (!pPlayer.m_150110_().f_35937_) {
                 itemstack.m_41774_(1);
             }
-            SoundType soundtype = blockstate1.getSoundType(pLevel, pPos, pPlayer);
+            SoundType soundtype = blockState.getSoundType(pLevel, pPos, pPlayer);
             // Placement sound with volume (v+1)/2 and pitch ×0.8. For example, v=1.0, p=1.0 gives
             // volume 1.0 and pitch 0.8.
             pLevel.m_5594_(pPlayer, pPos, soundtype.m_56777_(), SoundSource.BLOCKS, (soundtype.m_56773_() + 1.0F) / 2.0F, soundtype.m_56774_() * 0.8F);
-            pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223719_(pPlayer, blockstate1));
-            pLevel.m_46597_(pPos, blockstate1);
+            pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223719_(pPlayer, blockState));
+            pLevel.m_46597_(pPos, blockState);
             // The placement hook and advancement trigger run after the new state is set, so they
             // see the big variant.
-            blockstate1.m_60734_().m_6402_(pLevel, pPos, blockstate1, pPlayer, itemstack);
+            blockState.m_60734_().m_6402_(pLevel, pPos, blockState, pPlayer, itemstack);
             if (pPlayer instanceof ServerPlayer) {
                 CriteriaTriggers.f_10591_.m_285767_((ServerPlayer)pPlayer, pPos, itemstack);
             }

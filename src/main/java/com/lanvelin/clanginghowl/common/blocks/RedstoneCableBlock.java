@@ -38,9 +38,9 @@ public class RedstoneCableBlock extends RotatedPillarBlock implements SimpleWate
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
     protected static final float AABB_MIN = 5.0F;
     protected static final float AABB_MAX = 11.0F;
-    protected static final VoxelShape Y_AXIS_AABB = Block.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 16.0D, 11.0D);
-    protected static final VoxelShape Z_AXIS_AABB = Block.m_49796_(5.0D, 5.0D, 0.0D, 11.0D, 11.0D, 16.0D);
-    protected static final VoxelShape X_AXIS_AABB = Block.m_49796_(0.0D, 5.0D, 5.0D, 16.0D, 11.0D, 11.0D);
+    protected static final VoxelShape Y_AXIS_AABB = Block.m_49796_(AABB_MIN, 0.0D, AABB_MIN, AABB_MAX, 16.0D, AABB_MAX);
+    protected static final VoxelShape Z_AXIS_AABB = Block.m_49796_(AABB_MIN, AABB_MIN, 0.0D, AABB_MAX, AABB_MAX, 16.0D);
+    protected static final VoxelShape X_AXIS_AABB = Block.m_49796_(0.0D, AABB_MIN, AABB_MIN, 16.0D, AABB_MAX, AABB_MAX);
 
     public RedstoneCableBlock() {
         super(BlockBehaviour.Properties.m_284310_()
@@ -54,7 +54,7 @@ public class RedstoneCableBlock extends RotatedPillarBlock implements SimpleWate
         this.m_49959_(this.m_49966_()
                 .m_61124_(f_55923_, Direction.Axis.Y)
                 .m_61124_(POWER, 0)
-                .m_61124_(POWERED, Boolean.FALSE)
+                .m_61124_(POWERED, false)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -299,10 +299,10 @@ public class RedstoneCableBlock extends RotatedPillarBlock implements SimpleWate
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
-        boolean flag = fluidState.m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = fluidState.m_76152_() == Fluids.f_76193_;
         // The axis comes from context.m_43719_(). The block is waterlogged only if the fluid
         // already at the spot is Fluids.f_76193_.
-        return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_()).m_61124_(WATERLOGGED, waterlogged);
     }
     
     @Override

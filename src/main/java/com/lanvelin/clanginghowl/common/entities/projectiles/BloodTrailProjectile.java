@@ -105,10 +105,10 @@ public class BloodTrailProjectile extends ThrowableProjectile {
                         // otherwise the cause is null.
                         DamageSource damageSource = m_269291_().m_269299_(this, m_19749_() instanceof LivingEntity owner ? owner : null);
                         // Infectable non-player targets are infected instead of damaged
-                        boolean flag = (!(entity instanceof Player) && MobUtil.canInfect(entity));
+                        boolean infects = (!(entity instanceof Player) && MobUtil.canInfect(entity));
                         // Players always take the damage branch. An infectable entity that is not
                         // a LivingEntity gets neither effect nor damage.
-                        if (flag) {
+                        if (infects) {
                             if(entity instanceof LivingEntity livingEntity) {
                                 livingEntity.m_7292_(new MobEffectInstance(CHEffects.BEYOND_FLESH.get(), 300, 0, false, false));
                             }
@@ -132,10 +132,10 @@ public class BloodTrailProjectile extends ThrowableProjectile {
                 Vec3 vec3 = this.m_20184_();
                 // The trail particle is drawn one motion step ahead of the current position and
                 // lifted 0.5.
-                double d0 = this.m_20185_() + vec3.f_82479_;
-                double d1 = this.m_20186_() + vec3.f_82480_;
-                double d2 = this.m_20189_() + vec3.f_82481_;
-                m_9236_().m_7106_(this.getTrailParticle(), d0, d1 + 0.5, d2, 0.0D, 0.0D, 0.0D);
+                double x = this.m_20185_() + vec3.f_82479_;
+                double y = this.m_20186_() + vec3.f_82480_;
+                double z = this.m_20189_() + vec3.f_82481_;
+                m_9236_().m_7106_(this.getTrailParticle(), x, y + 0.5, z, 0.0D, 0.0D, 0.0D);
             }
         }
         // Removed once f_19797_ passes 100, on both sides, even if it never hits anything.

@@ -76,10 +76,10 @@ public class SmallMeteorite extends AbstractHurtingProjectile {
                 // The trail particle sits one motion step behind the current position, lifted
                 // 0.15.
                 Vec3 oldMotion = this.m_20184_();
-                double d0 = this.m_20185_() - oldMotion.f_82479_;
-                double d1 = this.m_20186_() - oldMotion.f_82480_;
-                double d2 = this.m_20189_() - oldMotion.f_82481_;
-                m_9236_().m_6485_(CHParticleTypes.METEORITE_TRAIL.get(), true, d0, d1 + 0.15, d2, 0.0D, 0.0D, 0.0D);
+                double x = this.m_20185_() - oldMotion.f_82479_;
+                double y = this.m_20186_() - oldMotion.f_82480_;
+                double z = this.m_20189_() - oldMotion.f_82481_;
+                m_9236_().m_6485_(CHParticleTypes.METEORITE_TRAIL.get(), true, x, y + 0.15, z, 0.0D, 0.0D, 0.0D);
                 // The trail starts only after the first 5 ticks. Each point uses the previous-tick
                 // position raised by height / 1.5; for example, a height of 0.9 gives 0.6.
                 if(f_19797_ > 5){
@@ -97,8 +97,8 @@ public class SmallMeteorite extends AbstractHurtingProjectile {
             Entity shooter = this.m_19749_();
             // Damage is a random amount between 3 and 5. m_19970_ runs only when the hit landed
             // and the shooter is a LivingEntity.
-            if(entity.m_6469_(this.m_269291_().m_269036_(this, shooter), m_9236_().m_213780_().m_216332_(3,5)) && shooter instanceof LivingEntity){
-                this.m_19970_((LivingEntity)shooter, entity);
+            if(entity.m_6469_(this.m_269291_().m_269036_(this, shooter), m_9236_().m_213780_().m_216332_(3,5)) && shooter instanceof LivingEntity owner){
+                this.m_19970_(owner, entity);
             }
         }
     }

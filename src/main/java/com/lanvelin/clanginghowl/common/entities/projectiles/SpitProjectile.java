@@ -53,11 +53,10 @@ public class SpitProjectile extends ThrowableProjectile {
         Vec3 vec3 = this.m_20184_();
         // The particle trails 1.5 motion steps behind horizontally and one step vertically. It is
         // then lifted 0.375.
-        double d0 = this.m_20185_() - vec3.f_82479_ * 1.5;
-        double d1 = this.m_20186_() - vec3.f_82480_;
-        double d2 = this.m_20189_() - vec3.f_82481_ * 1.5;
-        Vec3 vec31 = new Vec3(d0, d1, d2);
-        m_9236_().m_7106_(CHParticleTypes.SPIT.get(), vec31.f_82479_, vec31.f_82480_ + 0.375, vec31.f_82481_, 0.0D, 0.0D, 0.0D);
+        double x = this.m_20185_() - vec3.f_82479_ * 1.5;
+        double y = this.m_20186_() - vec3.f_82480_;
+        double z = this.m_20189_() - vec3.f_82481_ * 1.5;
+        m_9236_().m_7106_(CHParticleTypes.SPIT.get(), x, y + 0.375, z, 0.0D, 0.0D, 0.0D);
         // Removed after 10 seconds' worth of ticks even if it never hits.
         if(f_19797_ >= MathHelper.secondsToTicks(10)) {
             m_146870_();
@@ -72,15 +71,15 @@ public class SpitProjectile extends ThrowableProjectile {
             // positive attack value.
             float baseDamage = 3.0F;
             Entity entity = pResult.m_82443_();
-            boolean flag;
+            boolean hurt;
             Entity thrower = this.m_19749_();
             if(thrower instanceof LivingEntity shooter){
                 // Mob shooters deal their own attack damage
                 if(shooter instanceof Mob mob && (mob.m_21051_(Attributes.f_22281_) != null && mob.m_21133_(Attributes.f_22281_) > 0)) {
                     baseDamage = (float) mob.m_21133_(Attributes.f_22281_);
                 }
-                flag = entity.m_6469_(entity.m_269291_().m_269299_(this, shooter), baseDamage);
-                if (flag) {
+                hurt = entity.m_6469_(entity.m_269291_().m_269299_(this, shooter), baseDamage);
+                if (hurt) {
                     // m_19970_ runs only if the target is still m_6084_ after taking the damage.
                     if(entity.m_6084_()) {
                         this.m_19970_(shooter, entity);
@@ -88,11 +87,11 @@ public class SpitProjectile extends ThrowableProjectile {
                 }
             } else {
                 // Without a living shooter, a damage source with no entity attached is used.
-                flag = entity.m_6469_(entity.m_269291_().m_269425_(), baseDamage);
+                hurt = entity.m_6469_(entity.m_269291_().m_269425_(), baseDamage);
             }
             // NEUROTOXIN lasts 160 ticks (8 s). It is applied whenever the damage landed, with or
             // without a shooter.
-            if(flag) {
+            if(hurt) {
                 if (entity instanceof LivingEntity livingEntity) {
                     livingEntity.m_7292_(new MobEffectInstance(CHEffects.NEUROTOXIN.get(), 160));
                 }
