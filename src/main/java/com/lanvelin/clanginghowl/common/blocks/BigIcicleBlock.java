@@ -61,15 +61,15 @@ public class BigIcicleBlock extends IcicleBlock {
     public boolean m_7898_(BlockState p_152114_, LevelReader p_152115_, BlockPos p_152116_) {
         // A non-LOWER cell needs the block at m_7494_() to pass m_60783_ for Direction.DOWN.
         if (p_152114_.m_61143_(HALF) != DoubleBlockHalf.LOWER) {
-            BlockState blockstatepos = p_152115_.m_8055_(p_152116_.m_7494_());
-            return blockstatepos.m_60783_(p_152115_, p_152116_.m_7494_(), Direction.DOWN);
+            BlockState above = p_152115_.m_8055_(p_152116_.m_7494_());
+            return above.m_60783_(p_152115_, p_152116_.m_7494_(), Direction.DOWN);
         } else {
-            BlockState blockstatepos = p_152115_.m_8055_(p_152116_.m_7494_());
+            BlockState above = p_152115_.m_8055_(p_152116_.m_7494_());
             // A LOWER state of another block defers to the parent. For this block, LOWER requires
             // an UPPER cell of this block above.
             if(p_152114_.m_60734_() != this)
                 return super.m_7898_(p_152114_, p_152115_, p_152116_);
-            return blockstatepos.m_60713_(this) && blockstatepos.m_61143_(HALF) == DoubleBlockHalf.UPPER;
+            return above.m_60713_(this) && above.m_61143_(HALF) == DoubleBlockHalf.UPPER;
         }
     }
 
